@@ -1,0 +1,261 @@
+package explain;
+
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.uamanager.UAManager;
+
+import java.awt.BorderLayout;
+import java.awt.GridLayout;
+
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * Extended page in the properties dialog, allowing specification of the
+ * operator colors.
+ */
+class VEAccessPlanExtendedStgPage extends VEPage {
+    /**
+     * Each combo holds one operator colour and maps to a fixed setting index: msjoin 15, nljoin
+     * 16, hsjoin 17, tqueue 18, filter 19, grpby 20, sort 21, rquery 11, ship 32, eiscan 24, rpd
+     * 33. apply, useProfileSettings and useDefaultSettings must all use the same index for a
+     * combo, or a colour is read from one slot and saved to another.
+     */
+    private VEColorComboBox msjoinCB;
+    private VEColorComboBox nljoinCB;
+    private VEColorComboBox hsjoinCB;
+    private VEColorComboBox tqueueCB;
+    private VEColorComboBox filterCB;
+    private VEColorComboBox grpbyCB;
+    private VEColorComboBox sortCB;
+    private VEColorComboBox rqueryCB;
+    private VEColorComboBox eiscanCB;
+    private VEColorComboBox shipCB;
+    private VEColorComboBox rpdCB;
+
+    /**
+     * Create the page and initialize it to current profile settings.
+     */
+    public VEAccessPlanExtendedStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent) {
+        super(view, parent, "tve39");
+
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())        
+			trace = CommonTrace.create("explain", "VEAccessPlanExtendedStgPage", this, "VEAccessPlanExtendedStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent)", new Object[] {view, parent});
+
+		msjoinCB = new VEColorComboBox();
+        nljoinCB = new VEColorComboBox();
+        hsjoinCB = new VEColorComboBox();
+        tqueueCB = new VEColorComboBox();
+        filterCB = new VEColorComboBox();
+        grpbyCB  = new VEColorComboBox();
+        sortCB   = new VEColorComboBox();
+        rqueryCB = new VEColorComboBox();
+        eiscanCB = new VEColorComboBox();
+        shipCB   = new VEColorComboBox();
+        rpdCB    = new VEColorComboBox();
+
+        // The saved selections are loaded before any listener is attached, so setting the initial
+        // values sends no item events to this page.
+        useProfileSettings();
+
+        msjoinCB.addItemListener(this);
+        nljoinCB.addItemListener(this);
+        hsjoinCB.addItemListener(this);
+        tqueueCB.addItemListener(this);
+        filterCB.addItemListener(this);
+        grpbyCB.addItemListener(this);
+        sortCB.addItemListener(this);
+        rqueryCB.addItemListener(this);
+		shipCB.addItemListener(this);
+        eiscanCB.addItemListener(this);
+        rpdCB.addItemListener(this);
+
+        // The UA keys are set only after every combo exists, because setUAKeys touches all eleven
+        // fields.
+        setUAKeys();
+		CommonTrace.exit(trace);
+    }
+
+    //---------------------------------------------------------------------
+    // Method VEAccessPlanExtendedStgPage.makeLayout
+    //
+    public void makeLayout() {
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())        
+			trace = CommonTrace.create("explain", "VEAccessPlanExtendedStgPage", this, "makeLayout()");
+
+		JPanel       myPanel = new JPanel();
+        JPanel       rightPanel = new JPanel();
+        JPanel       leftPanel = new JPanel();
+        setPanel(myPanel);
+
+        myPanel.setLayout(new BorderLayout(0,0));
+        // There are eleven rows, one per operator. Row i of the label column pairs with row i of
+        // the combo column, so an entry added, removed or moved in one panel must change the other
+        // the same way.
+        leftPanel.setLayout(new GridLayout(11, 1, 5, 5));
+        rightPanel.setLayout(new GridLayout(11, 1, 5, 5));
+
+        myPanel.add("West", leftPanel);
+        myPanel.add("Center", rightPanel);
+        // The blank label only keeps a small right margin beside the combo column.
+        myPanel.add("East"  , new JLabel(" "));
+
+        leftPanel.add(new JLabel(VeStringPool.get(538)));  //Merge scan join
+        leftPanel.add(new JLabel(VeStringPool.get(539)));  //Nested loop join
+        leftPanel.add(new JLabel(VeStringPool.get(540)));  //Hash join
+        leftPanel.add(new JLabel(VeStringPool.get(542)));  //Temp-queue
+        leftPanel.add(new JLabel(VeStringPool.get(543)));  //Filter
+        leftPanel.add(new JLabel(VeStringPool.get(544)));  //Group by
+        leftPanel.add(new JLabel(VeStringPool.get(545)));  //Sort
+        leftPanel.add(new JLabel(VeStringPool.get(541)));  //Relocate
+        leftPanel.add(new JLabel(VeStringPool.get(613)));  //Return SQL
+        leftPanel.add(new JLabel(VeStringPool.get(548)));  //Index and data scans
+        leftPanel.add(new JLabel(VeStringPool.get(614)));  //Return page Data
+
+
+        // The combos are added in the same order as the labels above. Note that ship comes before
+        // eiscan here, matching the "Return SQL" label.
+        rightPanel.add(msjoinCB);
+        rightPanel.add(nljoinCB);
+        rightPanel.add(hsjoinCB);
+        rightPanel.add(tqueueCB);
+        rightPanel.add(filterCB);
+        rightPanel.add(grpbyCB);
+        rightPanel.add(sortCB);
+        rightPanel.add(rqueryCB);
+        rightPanel.add(shipCB);
+        rightPanel.add(eiscanCB);
+        rightPanel.add(rpdCB);
+		CommonTrace.exit(trace);
+    }
+
+    //---------------------------------------------------------------------
+    // Method VEAccessPlanExtendedStgPage.apply
+    //
+    public void apply() {
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())        
+			trace = CommonTrace.create("explain", "VEAccessPlanExtendedStgPage", this, "apply()");
+
+		settings.setColorSetting(15,
+                    			 msjoinCB.getSelectedItem());
+        settings.setColorSetting(16,
+                    			 nljoinCB.getSelectedItem());
+        settings.setColorSetting(17,
+                	    		 hsjoinCB.getSelectedItem());
+        settings.setColorSetting(18,
+                	    		 tqueueCB.getSelectedItem());
+        settings.setColorSetting(19,
+                	    		 filterCB.getSelectedItem());
+        settings.setColorSetting(20,
+                    			 grpbyCB.getSelectedItem());
+        settings.setColorSetting(21,
+                	    		 sortCB.getSelectedItem());
+        settings.setColorSetting(11,
+                	    		 rqueryCB.getSelectedItem());
+        settings.setColorSetting(32,
+	                    		 shipCB.getSelectedItem());
+        settings.setColorSetting(24,
+                	    		 eiscanCB.getSelectedItem());
+        settings.setColorSetting(33,
+                	    		 rpdCB.getSelectedItem());
+		CommonTrace.exit(trace);
+    }
+
+    //---------------------------------------------------------------------
+    // Method VEAccessPlanExtendedStgPage.useProfileSettings
+    //
+    public void useProfileSettings() {
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())        
+			trace = CommonTrace.create("explain", "VEAccessPlanExtendedStgPage", this, "useProfileSettings()");
+
+		// Stored values come from VEAccessPlanStgObject, while apply writes through the page's
+		// settings object.
+		msjoinCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    15)));
+        nljoinCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    16)));
+        hsjoinCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    17)));
+        tqueueCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    18)));
+        filterCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    19)));
+        grpbyCB.setSelectedItem( VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    20)));
+        sortCB.setSelectedItem(  VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    21)));
+        rqueryCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    11)));
+        shipCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    32)));
+        eiscanCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    24)));
+        rpdCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
+                                                    33)));
+		CommonTrace.exit(trace);
+    }
+
+    //---------------------------------------------------------------------
+    // Method VEAccessPlanExtendedStgPage.useDefaultSettings
+    //
+    public void useDefaultSettings() {
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())        
+			trace = CommonTrace.create("explain", "VEAccessPlanExtendedStgPage", this, "useDefaultSettings()");
+
+		msjoinCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    15)));
+        nljoinCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    16)));
+        hsjoinCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    17)));
+        tqueueCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    18)));
+        filterCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    19)));
+        grpbyCB.setSelectedItem( VeStringPool.get(settings.getDefaultSetting(
+                                                    20)));
+        sortCB.setSelectedItem(  VeStringPool.get(settings.getDefaultSetting(
+                                                    21)));
+        rqueryCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    11)));
+        shipCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    32)));
+        eiscanCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    24)));
+        rpdCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
+                                                    33)));
+		CommonTrace.exit(trace);
+    }
+
+	/**
+	 * Gives each combo a fixed "UAKey" client property. Any exception is swallowed, and the page
+	 * works without the keys; the error is printed only when UA debugging is on.
+	 */
+	private void setUAKeys(){
+		try
+       	{
+        	msjoinCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_msjoinCB");
+       	 	nljoinCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_nljoinCB");
+       	 	hsjoinCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_hsjoinCB");
+	       	tqueueCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_tqueueCB");
+       		filterCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_filterCB");
+       		grpbyCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_grpbyCB");
+			sortCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_sortCB");
+			rqueryCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_rqueryCB");
+			eiscanCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_eiscanCB");
+			shipCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_eiscanCBshipCB");
+			rpdCB.putClientProperty("UAKey", "VEAccessPlanExtendedStgPage_eiscanCBshipCBrpdCB");
+		}
+       	catch(Exception e)
+       	{
+       		if(UAManager.getDebug())
+       		{
+       			System.out.println(e);
+       		}
+          }
+	}
+}
