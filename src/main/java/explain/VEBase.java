@@ -1,0 +1,44 @@
+package explain;
+
+import com.ibm.db2.tools.common.CommonTrace;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+
+//**************************************************************************
+// Class VEBase
+//
+// Base of the explain tool's data classes: numbers that arrive in the
+// server's plain form ("1234.5", "1.2E+03") are shown in the user's locale.
+//
+class VEBase
+{
+    //---------------------------------------------------------------------
+    // Method VEBase.convertToNLVNumber
+    //
+    // Formats a plain number string in the default locale, keeping all of its
+    // fraction digits. A string that is no number comes back as it is.
+    //
+    static String convertToNLVNumber(String strNumber)
+    {
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())
+			trace = CommonTrace.create("explain", "VEBase", "convertToNLVNumber(String strNumber)", new Object[] {strNumber});
+
+		String result = strNumber;
+		try
+		{
+			BigDecimal number = new BigDecimal(strNumber.trim());
+			NumberFormat format = NumberFormat.getNumberInstance();
+			int digits = Math.max(number.scale(), 0);
+			format.setMinimumFractionDigits(digits);
+			format.setMaximumFractionDigits(digits);
+			result = format.format(number);
+		}
+		catch (NumberFormatException | NullPointerException e)
+		{
+			CommonTrace.catchBlock(trace);
+		}
+		return (String) CommonTrace.exit(trace, result);
+    }
+}
