@@ -1,6 +1,7 @@
 package explain;
 
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.uamanager.UAManager;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -13,6 +14,24 @@ import java.text.NumberFormat;
 //
 class VEBase
 {
+    //---------------------------------------------------------------------
+    // Methods VEBase.veTrace and VEBase.veTempTrace
+    //
+    // A line of the tool's own trace, written when tracing is on; a temporary
+    // one, written only in debug mode.
+    //
+    static void veTrace(String s)
+    {
+        if (CommonTrace.isTrace())
+            System.err.println("VE: " + s);
+    }
+
+    static void veTempTrace(String s)
+    {
+        if (UAManager.getDebug())
+            System.err.println("VE temp: " + s);
+    }
+
     //---------------------------------------------------------------------
     // Method VEBase.convertToNLVNumber
     //
