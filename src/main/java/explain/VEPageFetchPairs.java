@@ -23,7 +23,7 @@ class VEPageFetchPairs
 	 */
 	public void add(long bufferSize, long fetches)	
 	{
-	    if ( count < (maxNumPairs - 1) ) {
+	    if ( count < maxNumPairs ) {
 	        bufferSizeArray[count] = bufferSize;
 	        fetchesArray[count] = fetches;
 	        count++;	        
@@ -32,7 +32,7 @@ class VEPageFetchPairs
 	
 	public String getBufferSize(int i) {	    
 	    String bufferSize = "";	    
-	    if ( i <= count) {
+	    if ( i < count) {
 	        bufferSize = Long.toString(bufferSizeArray[i]);
 	    }
 	    return(bufferSize);
@@ -40,7 +40,7 @@ class VEPageFetchPairs
 
 	public String getFetches(int i) {	    
 	    String fetches = "";	    
-	    if ( i <= count) {
+	    if ( i < count) {
 	        fetches = Long.toString(fetchesArray[i]);
 	    }
 	    return(fetches);
