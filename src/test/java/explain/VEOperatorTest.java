@@ -1,0 +1,70 @@
+package explain;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.Locale;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Operators built from their cost, property and input argument streams. */
+class VEOperatorTest
+{
+	@BeforeAll
+	static void english()
+	{
+		Locale.setDefault(Locale.US);
+	}
+
+	static byte[] costs() throws Exception
+	{
+		return new VEStreamBytes().s("1500.5", "300", "1200", "15", "2", "1", "900", "100", "800", "3", "450").get();
+	}
+
+	static byte[] properties() throws Exception
+	{
+		VEStreamBytes p = new VEStreamBytes();
+		p.i(1).s("ADMIN.EMPLOYEE").i(2).s("Q1.EMPNO", "Q1.NAME").i(0);
+		p.i(1).n(new VEStreamBytes().i(1).s("Q1.EMPNO", "ASC").get());
+		p.i(1).n(new VEStreamBytes().i(1, 4).s("Q1.NAME").get());
+		p.i(1).n(new VEStreamBytes().i(3).s("0.04", "Q1.SALARY > 5000").get());
+		p.i(1).n(new VEStreamBytes().s("ADMIN", "IX_EMP").get());
+		p.s("1200", "5000").b(true, false, true).s("4").b(false).s("40").i(2);
+		p.i(1).n(new VEStreamBytes().i(1).s("40").get());
+		return p.get();
+	}
+
+	@Test
+	void costsAndPropertiesInStreamOrder() throws Exception
+	{
+		VEOperator op = new VEHiddenNode(2, 1, "HIDDEN", costs(), properties(), new byte[] {1});
+		assertEquals("1,500.5 timerons", op.getCosts().getTotalCost());
+		assertEquals("450 timerons", op.getCosts().getRemoteTotalCost());
+		VEProperties p = op.getProperties();
+		assertEquals("ADMIN.EMPLOYEE", p.getTable(0));
+		assertEquals("Q1.NAME", p.getColumn(1));
+		assertEquals(0, p.getCorrColumnCount());
+		assertEquals("ASC", p.getOrdColValue(0));
+		assertEquals("4", p.getColNum(0));
+		assertEquals("Q1.SALARY > 5000", p.getPredText(0));
+		assertEquals("IX_EMP", p.getDepIndex(0));
+		assertEquals("5,000", p.getMaxCard());
+		assertEquals("False", p.getHalloween());
+		assertEquals("True", p.getOneSource());
+		assertEquals("False", p.getByGlue());
+		assertEquals("40", p.getBPPagesUsed());
+		assertEquals("2", p.getPMID());
+		assertEquals(1, p.getBuffpoolNum(0));
+		assertNull(op.getInputArgs(1));
+	}
+
+	@Test
+	void emptyStreamsGiveNoCostsAndNoProperties()
+	{
+		VEOperator op = new VEHiddenNode(1, 0, "HIDDEN", null, new byte[0], null);
+		assertEquals("", op.getCosts().getTotalCost());
+		assertEquals(0, op.getProperties().getTableCount());
+		assertEquals(0, op.getProperties().getBuffpoolCount());
+	}
+}
