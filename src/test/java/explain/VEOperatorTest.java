@@ -8,6 +8,8 @@ import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import explain.VEStreamModelTest.Out;
+
 /** Operators built from their cost, property and input argument streams. */
 class VEOperatorTest
 {
@@ -19,20 +21,20 @@ class VEOperatorTest
 
 	static byte[] costs() throws Exception
 	{
-		return new VEStreamBytes().s("1500.5", "300", "1200", "15", "2", "1", "900", "100", "800", "3", "450").get();
+		return new Out().s("1500.5", "300", "1200", "15", "2", "1", "900", "100", "800", "3", "450").bytes();
 	}
 
 	static byte[] properties() throws Exception
 	{
-		VEStreamBytes p = new VEStreamBytes();
+		Out p = new Out();
 		p.i(1).s("ADMIN.EMPLOYEE").i(2).s("Q1.EMPNO", "Q1.NAME").i(0);
-		p.i(1).n(new VEStreamBytes().i(1).s("Q1.EMPNO", "ASC").get());
-		p.i(1).n(new VEStreamBytes().i(1, 4).s("Q1.NAME").get());
-		p.i(1).n(new VEStreamBytes().i(3).s("0.04", "Q1.SALARY > 5000").get());
-		p.i(1).n(new VEStreamBytes().s("ADMIN", "IX_EMP").get());
-		p.s("1200", "5000").b(true, false, true).s("4").b(false).s("40").i(2);
-		p.i(1).n(new VEStreamBytes().i(1).s("40").get());
-		return p.get();
+		p.i(1).n(new Out().i(1).s("Q1.EMPNO", "ASC"));
+		p.i(1).n(new Out().i(1, 4).s("Q1.NAME"));
+		p.i(1).n(new Out().i(3).s("0.04", "Q1.SALARY > 5000"));
+		p.i(1).n(new Out().s("ADMIN", "IX_EMP"));
+		p.s("1200", "5000").c((char) 1).c((char) 0).c((char) 1).s("4").c((char) 0).s("40").i(2);
+		p.i(1).n(new Out().i(1).s("40"));
+		return p.bytes();
 	}
 
 	@Test
