@@ -1,6 +1,7 @@
 package explain;
 
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.uamanager.UAManager;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -40,5 +41,30 @@ class VEBase
 			CommonTrace.catchBlock(trace);
 		}
 		return (String) CommonTrace.exit(trace, result);
+    }
+
+    //---------------------------------------------------------------------
+    // Method VEBase.veTrace
+    //
+    // Writes the text to the trace when tracing is on.
+    //
+    static void veTrace(String s)
+    {
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())
+			trace = CommonTrace.create("explain", "VEBase", "veTrace(String s)", new Object[] {s});
+		CommonTrace.write(trace, s);
+		CommonTrace.exit(trace);
+    }
+
+    //---------------------------------------------------------------------
+    // Method VEBase.veTempTrace
+    //
+    // Prints the text of a temporary trace point, in debug mode only.
+    //
+    static void veTempTrace(String s)
+    {
+		if (UAManager.getDebug())
+			System.out.println(s);
     }
 }

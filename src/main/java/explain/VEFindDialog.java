@@ -98,6 +98,7 @@ public class VEFindDialog extends VEDialog implements DocumentListener
         // text is present.
         okButton.setEnabled(false);
         textField.getDocument().addDocumentListener(this);
+        textField.addActionListener(this);
         addWindowListener(this);
         CommonTrace.exit(trace);
     }
