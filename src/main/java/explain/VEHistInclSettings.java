@@ -72,7 +72,7 @@ VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
         		new Object[] {hostIn, schema} );
 
 	this.host = hostIn;
-	this.userid = userid;
+	this.userid = schema;
 	settings = new String[NUMBER_OF_SETTINGS];
 
 	//get the settings
