@@ -43,9 +43,9 @@ class VEAccessPlanGraphStgPage extends VEPage {
         useProfileSettings();
 
         bgColorCB.addItemListener(this);
-        identificationRB.addChangeListener(this);
-        totalCostRB.addChangeListener(this);
-        zoomSliderRB.addChangeListener(this);
+        identificationRB.addItemListener(this);
+        totalCostRB.addItemListener(this);
+        zoomSliderRB.addItemListener(this);
 
         setUAKeys();
 		CommonTrace.exit(trace);

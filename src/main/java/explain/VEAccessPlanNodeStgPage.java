@@ -1,0 +1,105 @@
+package explain;
+
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.uamanager.UAManager;
+
+import java.awt.GridLayout;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+
+/**
+ * Node page in the properties dialog: the layout of the graph (setting 1, 0 bottom-up,
+ * 1 right-to-left) and the style of its nodes (setting 5, 0 two dimensional, 1 three
+ * dimensional).
+ */
+class VEAccessPlanNodeStgPage extends VEPage {
+    private JRadioButton bottomUpRB = new JRadioButton(VeStringPool.get(81));
+    private JRadioButton rightToLeftRB = new JRadioButton(VeStringPool.get(82));
+    private JRadioButton twoDimRB = new JRadioButton(VeStringPool.get(87));
+    private JRadioButton threeDimRB = new JRadioButton(VeStringPool.get(88));
+
+    public VEAccessPlanNodeStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent) {
+        super(view, parent, "tve36");
+
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanNodeStgPage", this, "VEAccessPlanNodeStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent)", new Object[] {view, parent});
+
+        ButtonGroup layoutGroup = new ButtonGroup();
+        layoutGroup.add(bottomUpRB);
+        layoutGroup.add(rightToLeftRB);
+        ButtonGroup styleGroup = new ButtonGroup();
+        styleGroup.add(twoDimRB);
+        styleGroup.add(threeDimRB);
+        useProfileSettings();
+
+        bottomUpRB.addItemListener(this);
+        rightToLeftRB.addItemListener(this);
+        twoDimRB.addItemListener(this);
+        threeDimRB.addItemListener(this);
+
+        setUAKeys();
+        CommonTrace.exit(trace);
+    }
+
+    public void makeLayout() {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanNodeStgPage", this, "makeLayout()");
+
+        JPanel myPanel = new JPanel(new GridLayout(6, 1, 5, 5));
+        setPanel(myPanel);
+        myPanel.add(new JLabel(VeStringPool.get(80)));    //Layout
+        myPanel.add(bottomUpRB);
+        myPanel.add(rightToLeftRB);
+        myPanel.add(new JLabel(VeStringPool.get(86)));    //Style
+        myPanel.add(twoDimRB);
+        myPanel.add(threeDimRB);
+        CommonTrace.exit(trace);
+    }
+
+    public void apply() {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanNodeStgPage", this, "apply()");
+        settings.setSetting(1, rightToLeftRB.isSelected() ? 1 : 0);
+        settings.setSetting(5, threeDimRB.isSelected() ? 1 : 0);
+        CommonTrace.exit(trace);
+    }
+
+    public void useProfileSettings() {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanNodeStgPage", this, "useProfileSettings()");
+        select(VEAccessPlanStgObject.getSetting(1), VEAccessPlanStgObject.getSetting(5));
+        CommonTrace.exit(trace);
+    }
+
+    public void useDefaultSettings() {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanNodeStgPage", this, "useDefaultSettings()");
+        select(settings.getDefaultSetting(1), settings.getDefaultSetting(5));
+        CommonTrace.exit(trace);
+    }
+
+    private void select(int layout, int style) {
+        (layout == 1 ? rightToLeftRB : bottomUpRB).setSelected(true);
+        (style == 1 ? threeDimRB : twoDimRB).setSelected(true);
+    }
+
+    private void setUAKeys() {
+        try {
+            bottomUpRB.putClientProperty("UAKey", "VEAccessPlanNodeStgPage_bottomUpRB");
+            rightToLeftRB.putClientProperty("UAKey", "VEAccessPlanNodeStgPage_rightToLeftRB");
+            twoDimRB.putClientProperty("UAKey", "VEAccessPlanNodeStgPage_twoDimRB");
+            threeDimRB.putClientProperty("UAKey", "VEAccessPlanNodeStgPage_threeDimRB");
+        } catch (Exception e) {
+            if (UAManager.getDebug())
+                System.out.println(e);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package explain;
+
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.uamanager.UAManager;
+
+import java.awt.GridLayout;
+
+import javax.swing.ButtonGroup;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+
+/**
+ * Operator page in the properties dialog: what an operator node shows besides its name
+ * (setting 6): 0 name only, 1 and total cost, 2 and CPU cost, 3 and I/O cost, 4 and cardinality.
+ */
+class VEAccessPlanOperatorStgPage extends VEPage {
+    /** One button per content value, in the order of the values. */
+    private JRadioButton[] contentRB = new JRadioButton[5];
+
+    public VEAccessPlanOperatorStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent) {
+        super(view, parent, "tve37");
+
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanOperatorStgPage", this, "VEAccessPlanOperatorStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent)", new Object[] {view, parent});
+
+        ButtonGroup group = new ButtonGroup();
+        for (int i = 0; i < contentRB.length; i++) {
+            contentRB[i] = new JRadioButton(VeStringPool.get(90 + i));   //Name only ... Name and cardinality
+            group.add(contentRB[i]);
+        }
+        useProfileSettings();
+        for (int i = 0; i < contentRB.length; i++)
+            contentRB[i].addItemListener(this);
+
+        setUAKeys();
+        CommonTrace.exit(trace);
+    }
+
+    public void makeLayout() {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanOperatorStgPage", this, "makeLayout()");
+
+        JPanel myPanel = new JPanel(new GridLayout(contentRB.length + 1, 1, 5, 5));
+        setPanel(myPanel);
+        myPanel.add(new JLabel(VeStringPool.get(89)));    //Content
+        for (int i = 0; i < contentRB.length; i++)
+            myPanel.add(contentRB[i]);
+        CommonTrace.exit(trace);
+    }
+
+    public void apply() {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanOperatorStgPage", this, "apply()");
+        for (int i = 0; i < contentRB.length; i++)
+            if (contentRB[i].isSelected())
+                settings.setSetting(6, i);
+        CommonTrace.exit(trace);
+    }
+
+    public void useProfileSettings() {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanOperatorStgPage", this, "useProfileSettings()");
+        contentRB[VEAccessPlanStgObject.getSetting(6)].setSelected(true);
+        CommonTrace.exit(trace);
+    }
+
+    public void useDefaultSettings() {
+        CommonTrace trace = null;
+        if (CommonTrace.isTrace())
+            trace = CommonTrace.create("explain", "VEAccessPlanOperatorStgPage", this, "useDefaultSettings()");
+        contentRB[settings.getDefaultSetting(6)].setSelected(true);
+        CommonTrace.exit(trace);
+    }
+
+    private void setUAKeys() {
+        try {
+            for (int i = 0; i < contentRB.length; i++)
+                contentRB[i].putClientProperty("UAKey", "VEAccessPlanOperatorStgPage_contentRB" + i);
+        } catch (Exception e) {
+            if (UAManager.getDebug())
+                System.out.println(e);
+        }
+    }
+}
