@@ -11,8 +11,8 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 /**
- * Operator page in the properties dialog: what an operator node shows besides its name
- * (setting 6): 0 name only, 1 and total cost, 2 and CPU cost, 3 and I/O cost, 4 and cardinality.
+ * Operator page in the properties dialog: what an operator node shows (setting 6): 0 its name
+ * only, or its name and 1 its total cost, 2 its CPU cost, 3 its I/O cost, 4 its cardinality.
  */
 class VEAccessPlanOperatorStgPage extends VEPage {
     /** One button per content value, in the order of the values. */
