@@ -1,86 +1,35 @@
 package explain;
 
-import com.ibm.db2.tools.common.CommonTrace;
-
 import common.ContainerColumn;
-
-import db2_udb.GenericContainableObject;
 
 /**
  * One current column distribution value: type (frequency or quantile), sequence number, value and
- * count. The same column order is used by the headings, the detail strings, the columns and
- * getData.
+ * count. It is VEStatisticsObject5 under the current statistics' headings.
  */
-public class VEStatisticsObject6 extends GenericContainableObject implements VEObjectDetails
+public class VEStatisticsObject6 extends VEStatisticsObject5
 {
-    private static final String typeHeading = VeStringPool.get(202);
-    private static final String sequenceHeading = VeStringPool.get(203);
-    private static final String valueHeading = VeStringPool.get(205);
-    private static final String countHeading = VeStringPool.get(207);
-
-    private String type = "";
-    private String sequence = "";
-    private String value = "";
-    private String count = "";
+    private static final String[] headings = {
+        VeStringPool.get(202), VeStringPool.get(203), VeStringPool.get(205), VeStringPool.get(207) };
 
     private static ContainerColumn[] detailColumns = {
-        new ContainerColumn(typeHeading, String.class),
-        new ContainerColumn(sequenceHeading, String.class),
-        new ContainerColumn(valueHeading, String.class),
-        new ContainerColumn(countHeading, String.class)
+        new ContainerColumn(headings[0], String.class),
+        new ContainerColumn(headings[1], String.class),
+        new ContainerColumn(headings[2], String.class),
+        new ContainerColumn(headings[3], String.class)
     };
 
     public VEStatisticsObject6()
     {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("explain", "VEStatisticsObject6", this, "VEStatisticsObject6()");
-        CommonTrace.exit(trace);
     }
 
-    /**
-     * A null argument keeps the empty-string default.
-     */
     public VEStatisticsObject6(String type, String sequence, String value, String count)
     {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("explain", "VEStatisticsObject6", this, "VEStatisticsObject6(String type, String sequence, String value, String count)", new Object[] { type, sequence, value, count });
-        if (type != null)
-            this.type = type;
-        if (sequence != null)
-            this.sequence = sequence;
-        if (value != null)
-            this.value = value;
-        if (count != null)
-            this.count = count;
-        CommonTrace.exit(trace);
+        super(type, sequence, value, count);
     }
 
     public String[] getDetailHeadings()
     {
-        return new String[] { typeHeading, sequenceHeading, valueHeading, countHeading };
-    }
-
-    public String[] getDetailStrings()
-    {
-        return new String[] { type, sequence, value, count };
-    }
-
-    public String getName()
-    {
-        return type;
-    }
-
-    /**
-     * Fills data[0..3] in column order.
-     */
-    public void getData(Object[] data)
-    {
-        data[0] = type;
-        data[1] = sequence;
-        data[2] = value;
-        data[3] = count;
+        return headings;
     }
 
     public ContainerColumn[] getColumns()
