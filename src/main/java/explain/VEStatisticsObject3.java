@@ -1,7 +1,5 @@
 package explain;
 
-import com.ibm.db2.tools.common.CommonTrace;
-
 import common.ContainerColumn;
 
 /**
