@@ -1,6 +1,20 @@
 // Stand-in for the database server's routines that JDBC_CC_ExtensionsDriver reaches: one method
 // per request id, reading the request's values in order and adding the reply's, the return code
 // first (0 when it worked). A new request is a case in run and its method below.
+//
+// The access plan stream (request 30) is the statement's explain snapshot, kept as token text
+// (StreamEncoder) in EXPLAIN_STATEMENT.SNAPSHOT:
+//   nested string   global info (explain.VEAccessPlanGlobalInfo stream)
+//   int             count of operators, then per operator a nested string:
+//                     UC type (RETURN, TBSCAN, IXSCAN, EISCAN, FETCH, FILTER, HSJOIN, NLJOIN,
+//                     IXAND, RQUERY, TQUEUE, TEMP, UNIQUE; any other type is a hidden node),
+//                     int node number, int parent node number, nested costs (VECosts), nested
+//                     properties (VEProperties), nested input arguments (the operator class's)
+//   int             count of operands, then per operand a nested string:
+//                     char T (table) or F (table function), int node number, int parent node
+//                     number, then for T a nested VERefTable stream, for F UC creator, UC name
+//                     of a table function of the global info
+// Explain SQL (request 31) builds such a snapshot from H2's own EXPLAIN.
 package db2_udb;
 
 import com.ibm.db2.navigator.admin.DB2Message;
@@ -9,6 +23,11 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 class ServerRoutines {
     static final int RC_OK = 0;
@@ -18,6 +37,8 @@ class ServerRoutines {
         switch (fid) {
         case 302: saveHistorySettings(in, out, c); break;
         case 303: loadHistorySettings(in, out, c); break;
+        case 30: accessPlan(in, out, c); break;
+        case 31: explainSQL(in, out, c); break;
         default: throw new SQLException("No server routine for request " + fid);
         }
     }
@@ -56,5 +77,113 @@ class ServerRoutines {
                 }
             }
         }
+    }
+
+    // 30 in: explain time, package name, creator, version, statement number, section number.
+    // Out: rc (RC_NOT_FOUND when the statement has no snapshot), then the plan stream.
+    private static void accessPlan(DB2Message in, DB2Message out, Connection c) throws SQLException {
+        try (PreparedStatement select = c.prepareStatement(
+                "SELECT SNAPSHOT FROM DBUSER.EXPLAIN_STATEMENT WHERE EXPLAIN_TIME = ? AND SOURCE_NAME = ?"
+                + " AND SOURCE_SCHEMA = ? AND SOURCE_VERSION = ? AND STMTNO = ? AND SECTNO = ? AND SNAPSHOT IS NOT NULL")) {
+            select.setTimestamp(1, Timestamp.valueOf(in.nextAsciiStr()));
+            select.setString(2, in.nextAsciiStr());
+            select.setString(3, in.nextAsciiStr());
+            select.setString(4, in.nextAsciiStr());
+            select.setInt(5, in.nextInt());
+            select.setInt(6, in.nextInt());
+            try (ResultSet rs = select.executeQuery()) {
+                if (rs.next()) {
+                    out.addParam(RC_OK);
+                    out.addParam(StreamEncoder.encode(rs.getString(1)));
+                } else {
+                    out.addParam(RC_NOT_FOUND);
+                }
+            }
+        }
+    }
+
+    // A table that H2's plan reads: "SCHEMA"."TABLE" [alias] /* SCHEMA.TABLE.tableScan */ or
+    // /* SCHEMA.INDEX: condition */.
+    private static final Pattern PLAN_TABLE = Pattern.compile(
+        "\"(\\w+)\"\\.\"(\\w+)\"(?:\\s+\"\\w+\")?\\s*/\\*\\s*([^:*\\s]+)");
+    private static final String COSTS = "[ s 0 s 0 s 0 s 0 s 0 s 0 s 0 s 0 s 0 s 0 s 0 ]";
+    private static final String PROPS = "[ i 0 i 0 i 0 i 0 i 0 i 0 i 0 s 0 s 0 b N b N b N s 0 b N s 0 i 0 i 0 ]";
+
+    // 31 in: SQL text, query number, query tag. Explains the statement through H2's EXPLAIN and
+    // records it as a dynamically explained statement (DBUSER's explain tables) with a snapshot:
+    // RETURN on top, an NLJOIN per join, TBSCAN or IXSCAN with FETCH per table, the tables as
+    // operands; costs and counts it cannot know are 0. Out: rc, the new statement's explain time.
+    private static void explainSQL(DB2Message in, DB2Message out, Connection c) throws SQLException {
+        String sql = in.nextAsciiStr();
+        int queryNo = in.nextInt();
+        String queryTag = in.nextAsciiStr();
+        String plan;
+        try (ResultSet rs = c.createStatement().executeQuery("EXPLAIN " + sql)) {
+            rs.next();
+            plan = rs.getString(1);
+        }
+        List<String[]> tables = new ArrayList<>();
+        Matcher m = PLAN_TABLE.matcher(plan);
+        while (m.find())
+            tables.add(new String[] {m.group(1), m.group(2), m.group(3).endsWith(".tableScan") ? null : m.group(3)});
+        List<String> ops = new ArrayList<>(), operands = new ArrayList<>();
+        ops.add(op("RETURN", 1, 0));
+        if (!tables.isEmpty())
+            addJoin(tables, tables.size(), 1, ops, operands);
+        StringBuilder snapshot = new StringBuilder("[ i 0 s U s 1 s 0 s 0 b N i 78 ] i ").append(ops.size());
+        for (String op : ops)
+            snapshot.append(' ').append(op);
+        snapshot.append(" i ").append(operands.size());
+        for (String operand : operands)
+            snapshot.append(' ').append(operand);
+        Timestamp now = new Timestamp(System.currentTimeMillis() / 1000 * 1000);
+        try (PreparedStatement instance = c.prepareStatement(
+                "INSERT INTO DBUSER.EXPLAIN_INSTANCE VALUES ('DBUSER', ?, 'SQLC2E05', 'NULLID', '', 'Y', 'Y', 'D')");
+             PreparedStatement stmt = c.prepareStatement(
+                "INSERT INTO DBUSER.EXPLAIN_STATEMENT VALUES ('DBUSER', ?, 'SQLC2E05', 'NULLID', '', 'P', 1, 1, ?, ?, 0, ?, ?, NULL)")) {
+            instance.setTimestamp(1, now);
+            instance.executeUpdate();
+            stmt.setTimestamp(1, now);
+            stmt.setInt(2, queryNo);
+            stmt.setString(3, queryTag);
+            stmt.setString(4, sql);
+            stmt.setString(5, snapshot.toString());
+            stmt.executeUpdate();
+        }
+        out.addParam(RC_OK);
+        out.addParam(now.toString());
+    }
+
+    // The first n tables in join order under parent: a scan of one, or an NLJOIN of the first
+    // n - 1 and the n-th.
+    private static void addJoin(List<String[]> tables, int n, int parent, List<String> ops, List<String> operands) {
+        if (n == 1) {
+            addScan(tables.get(0), parent, ops, operands);
+            return;
+        }
+        int join = nextNode(ops, operands);
+        ops.add(op("NLJOIN", join, parent));
+        addJoin(tables, n - 1, join, ops, operands);
+        addScan(tables.get(n - 1), join, ops, operands);
+    }
+
+    private static void addScan(String[] table, int parent, List<String> ops, List<String> operands) {
+        int scan = nextNode(ops, operands);
+        if (table[2] == null) {
+            ops.add(op("TBSCAN", scan, parent));
+        } else {
+            ops.add(op("FETCH", scan, parent));
+            ops.add(op("IXSCAN", nextNode(ops, operands), scan));
+        }
+        operands.add("[ c T i " + nextNode(ops, operands) + " i " + scan + " [ s " + table[1] + " s " + table[0]
+            + " s '' s '' i 0 i 0 i 0 i 0 i 0 s '' s '' s '' s '' i 0 i 0 i 0 ] ]");
+    }
+
+    private static int nextNode(List<String> ops, List<String> operands) {
+        return ops.size() + operands.size() + 1;
+    }
+
+    private static String op(String type, int node, int parent) {
+        return "[ s " + type + " i " + node + " i " + parent + " " + COSTS + " " + PROPS + " [ ] ]";
     }
 }

@@ -26,6 +26,9 @@ interface VEAccessPlan
     // Every operator and operand node of the graph (VEGraphNode)
     Vector getNodes();
 
+    // The menu of actions on the selected node
+    VENodeMenu getNodeMenu();
+
     // Graph settings
     VEAccessPlanStgObject getSettings();
     void updateGraph();

@@ -24,6 +24,11 @@ import java.sql.SQLException;
 // Request ids:
 //   (each request: its id here, a case in buildRequestMessage and one in
 //   processReply, and its routine in the stand-in server)
+//   30  access plan of an explained statement (VEAccessPlanPage): in explain
+//       time, package name, creator, version, statement and section number;
+//       out rc, the plan stream (layout in VEAccessPlanPage)
+//   31  Explain SQL (VEExplainSQLDialog): in SQL text, query number, query
+//       tag; out rc, the explain time of the new explained statement
 //
 public class VERequest implements JDBC_CC_ExtensionsI
 {
@@ -91,6 +96,21 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 30:
+			VEStatementObject stmt = (VEStatementObject) ((VEAccessPlan) requester).getStmtObj();
+			msg.addParam(stmt.explainTime.toString());
+			msg.addParam(stmt.pkgName);
+			msg.addParam(stmt.pkgCreator);
+			msg.addParam(stmt.pkgVersion);
+			msg.addParam(Integer.parseInt(stmt.stmtNo));
+			msg.addParam(Integer.parseInt(stmt.sectNo));
+			break;
+		case 31:
+			VEExplainSQLDialog dialog = (VEExplainSQLDialog) requester;
+			msg.addParam(dialog.getSQLText());
+			msg.addParam(dialog.getQueryNumber());
+			msg.addParam(dialog.getQueryTag());
+			break;
 		}
 		return (DB2Message) CommonTrace.exit(trace, msg);
     }
@@ -122,6 +142,12 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 30:
+			((VEAccessPlanPage) requester).processResult(fOK, fOK ? reply.nextBytes() : null);
+			break;
+		case 31:
+			((VEExplainSQLDialog) requester).processResult(fOK, fOK ? reply.nextAsciiStr() : null);
+			break;
 		}
 		CommonTrace.exit(trace);
     }
