@@ -34,6 +34,7 @@ class VEAccessPlanStgDialogTest {
         public Object getStmtObj() { return null; }
         public VEAccessPlanGlobalInfo getGlobalInfo() { return null; }
         public Vector getNodes() { return new Vector(); }
+        public VENodeMenu getNodeMenu() { return null; }
         public void showIdentification(boolean f) { }
         public void showTotalCost(boolean f) { }
         public void showZoomSlider(boolean f) { }
