@@ -22,6 +22,15 @@ import java.sql.SQLException;
 // when the request failed.
 //
 // Request ids:
+//   21  optimizer parameters of an explained statement (VEOptParamsDialog)
+//   22  optimizer parameters of an explainable statement of a package
+//       (VEOptParamsDialog); both send the statement's explain requester,
+//       explain time, package creator, name and version, statement and
+//       section number, and get back the explained BUFFPAGE, AVG_APPLS,
+//       SORTHEAP, LOCKLIST, MAXLOCKS, LOCKS_AVAIL, CPU_SPEED, QUERYOPT,
+//       ISOLATION and BLOCK, then the current BUFFPAGE, AVG_APPLS, SORTHEAP,
+//       LOCKLIST, MAXLOCKS, DBHEAP, NUM_FREQVALUES, NUM_QUANTILES, CPUSPEED,
+//       COMM_BANDWIDTH, QUERYOPT, ISOLATION and BLOCK
 //   (each request: its id here, a case in buildRequestMessage and one in
 //   processReply, and its routine in the stand-in server)
 //
@@ -91,6 +100,19 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 21:
+		case 22:
+		{
+			VEStatementObject stmt = ((VEOptParamsDialog) requester).getStmtObj();
+			msg.addParam(stmt.getExplainRequester());
+			msg.addParam(stmt.getExplainTimestamp());
+			msg.addParam(stmt.getPkgCreator());
+			msg.addParam(stmt.getPkgName());
+			msg.addParam(stmt.getPkgVersion());
+			msg.addParam(stmt.getStmtNumber());
+			msg.addParam(stmt.getSectNumber());
+			break;
+		}
 		}
 		return (DB2Message) CommonTrace.exit(trace, msg);
     }
@@ -122,6 +144,40 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 21:
+		case 22:
+		{
+			VEOptParms optParms = null;
+			if (fOK)
+			{
+				optParms = new VEOptParms();
+				optParms.setExpBuffPage(reply.nextAsciiStr());
+				optParms.setExpAvgAppls(reply.nextAsciiStr());
+				optParms.setExpSortHeap(reply.nextAsciiStr());
+				optParms.setExpLockList(reply.nextAsciiStr());
+				optParms.setExpMaxLocks(reply.nextAsciiStr());
+				optParms.setExpLocksAvail(reply.nextAsciiStr());
+				optParms.setExpCpuSpeed(reply.nextAsciiStr());
+				optParms.setExpOptClass(reply.nextAsciiStr());
+				optParms.setExpIsoLevel(reply.nextAsciiStr());
+				optParms.setExpBlock(reply.nextAsciiStr());
+				optParms.setBuffPage(reply.nextAsciiStr());
+				optParms.setAvgAppls(reply.nextAsciiStr());
+				optParms.setSortHeap(reply.nextAsciiStr());
+				optParms.setLockList(reply.nextAsciiStr());
+				optParms.setMaxLocks(reply.nextAsciiStr());
+				optParms.setDbHeap(reply.nextAsciiStr());
+				optParms.setNumFreqValue(reply.nextAsciiStr());
+				optParms.setNumQuantiles(reply.nextAsciiStr());
+				optParms.setCpuSpeed(reply.nextAsciiStr());
+				optParms.setCommBandWidth(reply.nextAsciiStr());
+				optParms.setOptClass(reply.nextAsciiStr());
+				optParms.setIsoLevel(reply.nextAsciiStr());
+				optParms.setBlock(reply.nextAsciiStr());
+			}
+			((VEOptParamsDialog) requester).processResult(fOK, optParms);
+			break;
+		}
 		}
 		CommonTrace.exit(trace);
     }

@@ -49,6 +49,7 @@ public class VEStatementObject extends GenericContainableObject
     String totalCost;
     String stmtText;
     String remarks;
+    String explainRequester = "";
 
     /**
      * The flags are the string pool's Yes and No; explainTime is null for a statement not
@@ -88,6 +89,17 @@ public class VEStatementObject extends GenericContainableObject
     public String getQueryTag() { return queryTag; }
     public String getTotalCost() { return totalCost; }
     public String getRemarks() { return remarks; }
+    public String getExplainRequester() { return explainRequester; }
+    public String getStmtNumber() { return stmtNo; }
+    public String getSectNumber() { return sectNo; }
+
+    /**
+     * Explain time as a JDBC timestamp (yyyy-mm-dd hh:mm:ss.f), "" when not explained.
+     */
+    public String getExplainTimestamp()
+    {
+        return explainTime == null ? "" : explainTime.toString();
+    }
 
     /**
      * Explain date as yyyy-mm-dd, "" when not explained.
