@@ -76,7 +76,7 @@ INSERT INTO DBUSER.EXPLAIN_PARAMS VALUES
   ('DBUSER', TIMESTAMP '2024-03-01 10:00:01', 'ORDERPKG', 'APP', 'V1', 5, 'U', 'RR', 1000, 1, 256, 100, 10, 3200, 0.000000331),
   ('DBUSER', TIMESTAMP '2024-03-05 14:30:00', 'SQLC2E05', 'NULLID', '', 3, 'B', 'CS', 1000, 1, 512, 100, 22, 7040, 0.000000331);
 CREATE SCHEMA IF NOT EXISTS SYSIBMADM;
-CREATE TABLE SYSIBMADM.DBCFG (NAME VARCHAR(32) PRIMARY KEY, VALUE VARCHAR(64));
+CREATE TABLE SYSIBMADM.DBCFG (NAME VARCHAR(32) PRIMARY KEY, "VALUE" VARCHAR(64));
 INSERT INTO SYSIBMADM.DBCFG VALUES ('buffpage', '1000'), ('avg_appls', '2'), ('sortheap', '512'),
   ('locklist', '100'), ('maxlocks', '22'), ('dbheap', '1200'), ('num_freqvalues', '10'), ('num_quantiles', '20'),
   ('cpuspeed', '0.000000331'), ('comm_bandwidth', '100'), ('dft_queryopt', '5'), ('isolation', 'CS'), ('blocking', 'B');

@@ -116,7 +116,7 @@ class ServerRoutines {
                     out.addParam(rs.getString(i) == null ? "" : rs.getString(i));
             }
         }
-        try (PreparedStatement select = c.prepareStatement("SELECT VALUE FROM SYSIBMADM.DBCFG WHERE NAME = ?")) {
+        try (PreparedStatement select = c.prepareStatement("SELECT \"VALUE\" FROM SYSIBMADM.DBCFG WHERE NAME = ?")) {
             for (String name : CURRENT) {
                 select.setString(1, name);
                 try (ResultSet rs = select.executeQuery()) {
