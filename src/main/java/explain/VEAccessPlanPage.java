@@ -190,7 +190,7 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 	}
 
 	public JFrame getWindowFrame()                  { return frame; }
-	public Object getStmtObj()                      { return stmtObj; }
+	public VEStatementObject getStmtObj()                      { return stmtObj; }
 	public VEAccessPlanGlobalInfo getGlobalInfo()   { return globalInfo; }
 	public Vector getNodes()                        { return nodes; }
 	public VEAccessPlanStgObject getSettings()      { return settings; }

@@ -97,7 +97,7 @@ public class VEAccessPlanView extends VEFrame implements VEAccessPlan, ActionLis
 	}
 
 	public JFrame getWindowFrame()                  { return this; }
-	public Object getStmtObj()                      { return page.getStmtObj(); }
+	public VEStatementObject getStmtObj()                      { return page.getStmtObj(); }
 	public VEAccessPlanGlobalInfo getGlobalInfo()   { return page.getGlobalInfo(); }
 	public Vector getNodes()                        { return page.getNodes(); }
 	public VENodeMenu getNodeMenu()                 { return page.getNodeMenu(); }

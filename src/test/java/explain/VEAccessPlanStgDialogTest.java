@@ -31,7 +31,7 @@ class VEAccessPlanStgDialogTest {
         public VEAccessPlanStgObject getSettings() { return settings; }
         public void updateGraph() { updates++; }
         public void refreshLayout() { layouts++; }
-        public Object getStmtObj() { return null; }
+        public VEStatementObject getStmtObj() { return null; }
         public VEAccessPlanGlobalInfo getGlobalInfo() { return null; }
         public Vector getNodes() { return new Vector(); }
         public VENodeMenu getNodeMenu() { return null; }
