@@ -19,7 +19,7 @@ interface VEAccessPlan
 
     // The explained statement (VEStatementObject, or VEExplainableStmtObject
     // for a statement of a package)
-    Object getStmtObj();
+    VEStatementObject getStmtObj();
 
     VEAccessPlanGlobalInfo getGlobalInfo();
 

@@ -84,6 +84,7 @@ public class VEColumnGroupDetailDialog extends VEStatisticsDialog {
       } else if (event.getSource() == closeButton) {
         this.shutdown();
       } else if (event.getSource() == helpButton) {
+        showHelp();
       }
        
       showInfo("");
@@ -132,7 +133,7 @@ public class VEColumnGroupDetailDialog extends VEStatisticsDialog {
        statsObjects.addElement(s);
 
        // The cardinality strings are compared as stored, with no numeric conversion.
-       s = new VEStatisticsObject(VeStringPool.get(575), rColGroup.getColGroupCard(), rCurColGroup.getColGroupCard());
+       s = new VEStatisticsObject(VeStringPool.get(608), rColGroup.getColGroupCard(), rCurColGroup.getColGroupCard());
        statsObjects.addElement(s);
 
        // Called after both rows are in the vector.

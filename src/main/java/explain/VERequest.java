@@ -24,6 +24,17 @@ import java.sql.SQLException;
 // Request ids:
 //   (each request: its id here, a case in buildRequestMessage and one in
 //   processReply, and its routine in the stand-in server)
+//   15 table space statistics   in: table space name
+//   16 table statistics         in: table creator, table name
+//   17 function statistics      in: function id
+//   18 column group statistics  in: table creator, table name, column group name
+//   19 column statistics with   in: table creator, table name, column name
+//      their distribution
+//   20 index statistics         in: index schema, index name
+//      15 to 20 reply: rc, then the current object as a VE stream
+//      (VERefTablespace, VERefTable, VERefFunction, VEColumnGroup,
+//      VERefColumn, VERefIndex); rc is not 0 when the object has no
+//      current statistics.
 //
 public class VERequest implements JDBC_CC_ExtensionsI
 {
@@ -91,6 +102,39 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 15:
+			msg.addParam(((VETablespaceStatisticsDialog) requester).getTablespaceName());
+			break;
+		case 16:
+			msg.addParam(((VETableStatisticsDialog) requester).getTableCreator());
+			msg.addParam(((VETableStatisticsDialog) requester).getTableName());
+			break;
+		case 17:
+			msg.addParam(((VEFunctionStatisticsDialog) requester).getFunctionId());
+			break;
+		case 18:
+			msg.addParam(((VEColumnGroupDetailDialog) requester).getTableCreator());
+			msg.addParam(((VEColumnGroupDetailDialog) requester).getTableName());
+			msg.addParam(((VEColumnGroupDetailDialog) requester).getColumnName());
+			break;
+		case 19:
+			if (requester instanceof VEColumnDistStatisticsDialog)
+			{
+				msg.addParam(((VEColumnDistStatisticsDialog) requester).getTableCreator());
+				msg.addParam(((VEColumnDistStatisticsDialog) requester).getTableName());
+				msg.addParam(((VEColumnDistStatisticsDialog) requester).getColumnName());
+			}
+			else
+			{
+				msg.addParam(((VEColumnStatisticsDialog) requester).getTableCreator());
+				msg.addParam(((VEColumnStatisticsDialog) requester).getTableName());
+				msg.addParam(((VEColumnStatisticsDialog) requester).getColumnName());
+			}
+			break;
+		case 20:
+			msg.addParam(((VEIndexStatisticsDialog) requester).getIndexSchema());
+			msg.addParam(((VEIndexStatisticsDialog) requester).getIndexName());
+			break;
 		}
 		return (DB2Message) CommonTrace.exit(trace, msg);
     }
@@ -122,6 +166,28 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 15:
+			((VETablespaceStatisticsDialog) requester).processResult(fOK, fOK ? new VERefTablespace(reply.nextBytes()) : null);
+			break;
+		case 16:
+			((VETableStatisticsDialog) requester).processResult(fOK, fOK ? new VERefTable(reply.nextBytes()) : null);
+			break;
+		case 17:
+			((VEFunctionStatisticsDialog) requester).processResult(fOK, fOK ? new VERefFunction(reply.nextBytes()) : null);
+			break;
+		case 18:
+			((VEColumnGroupDetailDialog) requester).processResult(fOK, fOK ? new VEColumnGroup(reply.nextBytes()) : null);
+			break;
+		case 19:
+			VERefColumn curColumn = fOK ? new VERefColumn(reply.nextBytes()) : null;
+			if (requester instanceof VEColumnDistStatisticsDialog)
+				((VEColumnDistStatisticsDialog) requester).processResult(fOK, fOK ? curColumn.getColumnDistribution() : null);
+			else
+				((VEColumnStatisticsDialog) requester).processResult(fOK, curColumn);
+			break;
+		case 20:
+			((VEIndexStatisticsDialog) requester).processResult(fOK, fOK ? new VERefIndex(reply.nextBytes()) : null);
+			break;
 		}
 		CommonTrace.exit(trace);
     }
