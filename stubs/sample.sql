@@ -61,3 +61,25 @@ INSERT INTO DBUSER.EXPLAIN_STATEMENT VALUES
 
 -- History filter settings (VEHistInclSettings, requests 302 and 303), one string per user.
 CREATE TABLE SYSTOOLS.VE_HIST_SETTINGS (USERID VARCHAR(128) PRIMARY KEY, SETTINGS VARCHAR(2000));
+
+-- Current statistics (requests 15 to 20), one row an object as the VE stream's token text:
+-- KIND TS table space, T table, F function (NAME is its id), C column and CG column group (of
+-- the table SCHEMA.TABNAME), I index. Function 1002 (APP.TAXRATE) has none: it was dropped.
+CREATE TABLE SYSTOOLS.VE_CURRENT_STATS (KIND VARCHAR(2) NOT NULL, SCHEMA VARCHAR(128) NOT NULL,
+  TABNAME VARCHAR(128) NOT NULL, NAME VARCHAR(128) NOT NULL, STATS CLOB,
+  PRIMARY KEY (KIND, SCHEMA, TABNAME, NAME));
+INSERT INTO SYSTOOLS.VE_CURRENT_STATS VALUES
+  ('TS', '', '', 'USERSPACE1', 's USERSPACE1 c D i 32 i 64 s 7.5 s 0.06'),
+  ('TS', '', '', 'SYSCATSPACE', 's SYSCATSPACE c S i 32 i 32 s 7.5 s 0.06'),
+  ('T', 'APP', '', 'CUSTOMER', 's CUSTOMER s APP s ''2024-01-15-10.00.00'' s ''2024-03-10-08.00.00'' i 2 i 1 i 1 i 3 i 0 s USERSPACE1 s USERSPACE1 s USERSPACE1 s '''' i 0 i 0 i 0'),
+  ('T', 'APP', '', 'ORDERS', 's ORDERS s APP s ''2024-01-15-10.00.00'' s ''2024-03-10-08.00.00'' i 3 i 1 i 1 i 4 i 0 s USERSPACE1 s USERSPACE1 s USERSPACE1 s '''' i 0 i 0 i 0'),
+  ('C', 'APP', 'CUSTOMER', 'ID', '[ s ID i 2 i 0 s SYSIBM s INTEGER i 4 i 0 i 4 i 0 i 0 s ''2'' s ''1'' i 0 ] i 0'),
+  ('C', 'APP', 'CUSTOMER', 'NAME', '[ s NAME i 2 i 1 s SYSIBM s VARCHAR i 40 i 0 i 8 i 0 i 0 s ''''''Lund'''''' s ''''''Berg'''''' i 0 ] i 0'),
+  ('C', 'APP', 'CUSTOMER', 'CITY', '[ s CITY i 2 i 2 s SYSIBM s VARCHAR i 40 i 0 i 9 i 2 i 2 s ''''''Oslo'''''' s ''''''Bergen'''''' i 0 ] i 4 [ c F i 1 s ''''''Bergen'''''' ] [ c F i 1 s ''''''Oslo'''''' ] [ c Q i 1 s ''''''Bergen'''''' ] [ c Q i 2 s ''''''Oslo'''''' ]'),
+  ('C', 'APP', 'ORDERS', 'ORDERNO', '[ s ORDERNO i 3 i 0 s SYSIBM s INTEGER i 4 i 0 i 4 i 0 i 0 s ''11'' s ''11'' i 0 ] i 0'),
+  ('C', 'APP', 'ORDERS', 'CUSTID', '[ s CUSTID i 2 i 1 s SYSIBM s INTEGER i 4 i 0 i 4 i 1 i 2 s ''1'' s ''2'' i 0 ] i 3 [ c F i 2 s 1 ] [ c Q i 2 s 1 ] [ c Q i 3 s 2 ]'),
+  ('C', 'APP', 'ORDERS', 'AMOUNT', '[ s AMOUNT i 3 i 2 s SYSIBM s DECIMAL i 9 i 2 i 5 i 0 i 0 s ''120.00'' s ''120.00'' i 0 ] i 0'),
+  ('C', 'APP', 'ORDERS', 'STATUS', '[ s STATUS i 3 i 3 s SYSIBM s CHARACTER i 1 i 0 i 1 i 0 i 0 s ''''''S'''''' s ''''''N'''''' i 0 ] i 0'),
+  ('CG', 'APP', 'ORDERS', 'CG_CUST_STATUS', '[ s CG_CUST_STATUS s APP i 3 ] i 2 [ s CUSTID ] [ s STATUS ] i 0 i 0'),
+  ('I', 'APP', '', 'ORDERS_CUST', 's ORDERS_CUST s APP s ''2024-01-15-10.00.00'' s ''2024-03-10-08.00.00'' i 100 s -1 i 1 i 1 i 2 i -1 i -1 i -1 i 2 c D i 1 s N i 1 s 0 s 0 s 1 s 1 s 0 s 0 i 3 i 0 i 0 i 2 i 10 i 2 i 100 i 1'),
+  ('F', '', '', '1001', 's APP s DISCOUNT i 1001 c S s 0 s 500 s 0 s 0 s 0 s 0 i 0');

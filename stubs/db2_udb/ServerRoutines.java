@@ -18,6 +18,12 @@ class ServerRoutines {
         switch (fid) {
         case 302: saveHistorySettings(in, out, c); break;
         case 303: loadHistorySettings(in, out, c); break;
+        case 15: currentStatistics("TS", "", "", in.nextAsciiStr(), out, c); break;
+        case 16: currentStatistics("T", in.nextAsciiStr(), "", in.nextAsciiStr(), out, c); break;
+        case 17: currentStatistics("F", "", "", in.nextAsciiStr(), out, c); break;
+        case 18: currentStatistics("CG", in.nextAsciiStr(), in.nextAsciiStr(), in.nextAsciiStr(), out, c); break;
+        case 19: currentStatistics("C", in.nextAsciiStr(), in.nextAsciiStr(), in.nextAsciiStr(), out, c); break;
+        case 20: currentStatistics("I", in.nextAsciiStr(), "", in.nextAsciiStr(), out, c); break;
         default: throw new SQLException("No server routine for request " + fid);
         }
     }
@@ -51,6 +57,29 @@ class ServerRoutines {
                 if (rs.next()) {
                     out.addParam(RC_OK);
                     out.addParam(rs.getString(1));
+                } else {
+                    out.addParam(RC_NOT_FOUND);
+                }
+            }
+        }
+    }
+
+    // 15 table space (in: name), 16 table (creator, name), 17 function (id), 18 column group and
+    // 19 column (table creator, table name, name), 20 index (schema, name). Out: rc
+    // (RC_NOT_FOUND when the catalog holds no current statistics of the object), then the
+    // current statistics as a VE stream, from their token text in SYSTOOLS.VE_CURRENT_STATS.
+    private static void currentStatistics(String kind, String schema, String table, String name,
+                                          DB2Message out, Connection c) throws SQLException {
+        try (PreparedStatement select = c.prepareStatement("SELECT STATS FROM SYSTOOLS.VE_CURRENT_STATS"
+                + " WHERE KIND = ? AND SCHEMA = ? AND TABNAME = ? AND NAME = ?")) {
+            select.setString(1, kind);
+            select.setString(2, schema.trim());
+            select.setString(3, table.trim());
+            select.setString(4, name.trim());
+            try (ResultSet rs = select.executeQuery()) {
+                if (rs.next()) {
+                    out.addParam(RC_OK);
+                    out.addParam(StreamEncoder.encode(rs.getString(1)));
                 } else {
                     out.addParam(RC_NOT_FOUND);
                 }
