@@ -122,16 +122,14 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 		}
 	}
 
-	// The operand nodes (VETableNode, VETFunctionNode) compile once the statistics dialogs that
-	// they open are in the build.
 	private VEGraphNode newTableNode(int node, int parent, VERefTable table)
 	{
-		return null;
+		return new VETableNode(node, parent, table.getName(), table);
 	}
 
 	private VEGraphNode newTFunctionNode(int node, int parent, VERefFunction function)
 	{
-		return null;
+		return new VETFunctionNode(node, parent, function.getName(), function);
 	}
 
 	private void buildPage()
@@ -214,6 +212,8 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 		VETQueueOp.setNodeColor(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.TQUEUE_COLOR));
 		VETempOp.setNodeColor(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.TEMP_COLOR));
 		VEUniqueOp.setNodeColor(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.UNIQUE_COLOR));
+		VETableNode.setNodeColor(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.TABLE_COLOR));
+		VETFunctionNode.setNodeColor(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.TFUNCTION_COLOR));
 		VEOperand.setContentDisplay(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.OPERAND_CONTENT));
 		for (int i = 0; i < nodes.size(); i++)
 			if (nodes.elementAt(i) instanceof VEOperand)
@@ -251,10 +251,28 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 
 	public void showDetails()
 	{
+		Vector nodes = selected();
+		if (nodes.size() == 1 && nodes.elementAt(0) instanceof VEOperator)
+			new VEOperatorDetailsDialog((VEOperator) nodes.elementAt(0), db, this);
 	}
 
 	public void showStatistics()
 	{
+		Vector nodes = selected();
+		if (nodes.size() == 1 && nodes.elementAt(0) instanceof VETableNode)
+			((VETableNode) nodes.elementAt(0)).showStatistics(db, this, rp);
+		else if (nodes.size() == 1 && nodes.elementAt(0) instanceof VETFunctionNode)
+			((VETFunctionNode) nodes.elementAt(0)).showStatistics(db, this, rp);
+	}
+
+	public void showOptParams()
+	{
+		new VEOptParamsDialog(db, rp, this, globalInfo.machineClass(), globalInfo.queryDegree(), globalInfo.dbHeap(), globalInfo.commSpeed());
+	}
+
+	public void showSettings()
+	{
+		new VEAccessPlanStgDialog(this);
 	}
 
 	public void showHelpOnOperator()
@@ -281,10 +299,12 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 
 	public void showRefTablespaces()
 	{
+		new VERefTablespacesDialog(this, globalInfo, db, rp);
 	}
 
 	public void showRefFunctions()
 	{
+		new VERefFunctionsDialog(this, globalInfo, db, rp);
 	}
 
 	public void showExplainSQL()

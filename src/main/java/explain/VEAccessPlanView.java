@@ -39,6 +39,10 @@ public class VEAccessPlanView extends VEFrame implements VEAccessPlan, ActionLis
 		CommonMenu statement = new CommonMenu(VeStringPool.get(484));
 		statement.add(new VETablespacesMenuItem(this));
 		statement.add(new VEFunctionsMenuItem(this));
+		JMenuItem optParams = new JMenuItem(VeStringPool.get(414));
+		optParams.setMnemonic(VeStringPool.getMnemonicCode(414));
+		optParams.addActionListener(e -> page.showOptParams());
+		statement.add(optParams);
 		statement.addSeparator();
 		JMenuItem close = new JMenuItem(VeStringPool.get(438));
 		close.addActionListener(e -> dispose());
@@ -47,6 +51,10 @@ public class VEAccessPlanView extends VEFrame implements VEAccessPlan, ActionLis
 		bar.add(page.getNodeMenu());
 		CommonMenu view = new CommonMenu(VeStringPool.get(425));
 		view.add(new VEOverviewMenuItem(this));
+		JMenuItem settings = new JMenuItem(VeStringPool.get(420));
+		settings.setMnemonic(VeStringPool.getMnemonicCode(420));
+		settings.addActionListener(e -> page.showSettings());
+		view.add(settings);
 		bar.add(view);
 		CommonMenu help = new CommonMenu(VeStringPool.get(455));
 		help.add(new VEHelpOnOperatorMenuItem(this));

@@ -51,7 +51,8 @@ class VEAccessPlanTest
 		VEAccessPlanView view = VEAccessPlanView.showAccessPlan(db(),
 			stmt("2024-03-05 14:30:00", "SQLC2E05", "NULLID", "", 1, 1), null, new JFrame());
 		assertEquals("[VEReturnOp1, VETQueueOp2, VEFilterOp3, VEHSJoinOp4, VETBScanOp5, VENLJoinOp6, VERQueryOp7,"
-			+ " VEFetchOp8, VEIXAndOp9, VEIXScanOp10, VEEIScanOp11]", names(view.getNodes()).toString());
+			+ " VEFetchOp8, VEIXAndOp9, VEIXScanOp10, VEEIScanOp11,"
+			+ " VETableNode12, VETableNode13, VETFunctionNode14]", names(view.getNodes()).toString());
 		assertEquals("CS", view.getGlobalInfo().machineClass());
 		VENodeMenu menu = view.getNodeMenu();
 		VEGraphNode ret = (VEGraphNode) view.getNodes().elementAt(0);
@@ -84,7 +85,7 @@ class VEAccessPlanTest
 	{
 		VEAccessPlanView view = VEAccessPlanView.showAccessPlan(db(),
 			stmt("2024-03-01 10:00:01", "ORDERPKG", "APP", "V1", 50, 4), null, new JFrame());
-		assertEquals("[VEReturnOp1, VEHiddenNode2, VEUniqueOp3, VETempOp4, VETBScanOp5]", names(view.getNodes()).toString());
+		assertEquals("[VEReturnOp1, VEHiddenNode2, VEUniqueOp3, VETempOp4, VETBScanOp5, VETableNode6]", names(view.getNodes()).toString());
 		view.setSize(200, 200);
 		view.validate();
 		view.getPage().getGraphPanel().getGraph().zoomTo(0, true);
@@ -117,7 +118,7 @@ class VEAccessPlanTest
 		VEAccessPlanView view = null;
 		for (Window w : Window.getWindows())
 			if (w instanceof VEAccessPlanView && w.isVisible()) view = (VEAccessPlanView) w;
-		assertEquals("[VEReturnOp1, VENLJoinOp2, VEFetchOp3, VEIXScanOp4, VEFetchOp6, VEIXScanOp7]", names(view.getNodes()).toString());
+		assertEquals("[VEReturnOp1, VENLJoinOp2, VEFetchOp3, VEIXScanOp4, VEFetchOp6, VEIXScanOp7, VETableNode5, VETableNode8]", names(view.getNodes()).toString());
 		ResultSet rs = db.getConnection().createStatement().executeQuery(
 			"SELECT COUNT(*) FROM DBUSER.EXPLAIN_STATEMENT WHERE STATEMENT_TEXT LIKE '%O.AMOUNT%'");
 		rs.next();
