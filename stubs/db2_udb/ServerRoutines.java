@@ -16,10 +16,47 @@ class ServerRoutines {
 
     static void run(int fid, DB2Message in, DB2Message out, Connection c) throws SQLException {
         switch (fid) {
+        case 12: changeStatements(in, out, c); break;
         case 302: saveHistorySettings(in, out, c); break;
         case 303: loadHistorySettings(in, out, c); break;
         default: throw new SQLException("No server routine for request " + fid);
         }
+    }
+
+    // 12 in: count, then per statement its key (explain schema, requester, explain time, source
+    // name, schema, version, statement number, section number); then query number, query tag,
+    // remarks, each left as it is when null ("" for the query number). Out: rc.
+    private static void changeStatements(DB2Message in, DB2Message out, Connection c) throws SQLException {
+        String[][] keys = new String[in.nextInt()][8];
+        for (String[] key : keys)
+            for (int i = 0; i < key.length; i++)
+                key[i] = in.nextAsciiStr();
+        String queryNo = in.nextAsciiStr();
+        String[] columns = {"QUERYNO", "QUERYTAG", "REMARKS"};
+        String[] values = {queryNo.isEmpty() ? null : queryNo, in.nextAsciiStr(), in.nextAsciiStr()};
+        StringBuilder set = new StringBuilder();
+        for (int i = 0; i < columns.length; i++)
+            if (values[i] != null)
+                set.append(set.length() == 0 ? "" : ", ").append(columns[i]).append(" = ?");
+        for (String[] key : keys) {
+            if (set.length() == 0)
+                break;
+            try (PreparedStatement update = c.prepareStatement("UPDATE \"" + key[0].replace("\"", "\"\"")
+                    + "\".EXPLAIN_STATEMENT SET " + set + " WHERE EXPLAIN_REQUESTER = ? AND EXPLAIN_TIME = ?"
+                    + " AND SOURCE_NAME = ? AND SOURCE_SCHEMA = ? AND SOURCE_VERSION = ? AND EXPLAIN_LEVEL = 'P'"
+                    + " AND STMTNO = ? AND SECTNO = ?")) {
+                int p = 1;
+                for (String value : values)
+                    if (value != null)
+                        update.setString(p++, value);
+                update.setString(p++, key[1]);
+                update.setTimestamp(p++, java.sql.Timestamp.valueOf(key[2]));
+                for (int i = 3; i < key.length; i++)
+                    update.setString(p++, key[i]);
+                update.executeUpdate();
+            }
+        }
+        out.addParam(RC_OK);
     }
 
     // 302 in: user id, settings string. Out: rc.

@@ -37,6 +37,7 @@ public class HistIncl
 
     public String getTotalCost() { return totalCost; }
     public String getExpSnap() { return expSnap; }
+    public String getSQLText() { return sqlText; }
 
     /**
      * The condition on a statement text that follows the text column in a WHERE clause: the SQL

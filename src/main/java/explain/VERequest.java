@@ -24,6 +24,12 @@ import java.sql.SQLException;
 // Request ids:
 //   (each request: its id here, a case in buildRequestMessage and one in
 //   processReply, and its routine in the stand-in server)
+//   12  change explained statements (VEChangeStmtDialog): the count of
+//       statements, each statement's key (explain schema, explain requester,
+//       explain time, source name, schema and version, statement and section
+//       number), then the query number, query tag and remarks, of which ""
+//       (query number) or null (tag, remarks) leaves the value as it is.
+//       Reply: rc.
 //
 public class VERequest implements JDBC_CC_ExtensionsI
 {
@@ -91,6 +97,26 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 12:
+			VEChangeStmtDialog changeDialog = (VEChangeStmtDialog) requester;
+			VEStatementSet stmts = changeDialog.getStmtObjs();
+			msg.addParam(stmts.size());
+			for (int i = 0; i < stmts.size(); i++)
+			{
+				VEStatementObject stmt = (VEStatementObject) stmts.elementAt(i);
+				msg.addParam(stmt.getExplainSchema());
+				msg.addParam(stmt.getExplainRequester());
+				msg.addParam(stmt.getExplainTimestamp().toString());
+				msg.addParam(stmt.getPkgName());
+				msg.addParam(stmt.getPkgCreator());
+				msg.addParam(stmt.getPkgVersion());
+				msg.addParam(stmt.getStmtNo());
+				msg.addParam(stmt.getSectNo());
+			}
+			msg.addParam(changeDialog.getQueryNumber().trim());
+			msg.addParam(changeDialog.getQueryTag());
+			msg.addParam(changeDialog.getRemarks());
+			break;
 		}
 		return (DB2Message) CommonTrace.exit(trace, msg);
     }
@@ -122,6 +148,9 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 12:
+			((VEChangeStmtDialog) requester).processResult(fOK);
+			break;
 		}
 		CommonTrace.exit(trace);
     }

@@ -49,6 +49,8 @@ public class VEStatementObject extends GenericContainableObject
     String totalCost;
     String stmtText;
     String remarks;
+    String explainSchema;
+    String explainRequester;
 
     /**
      * The flags are the string pool's Yes and No; explainTime is null for a statement not
@@ -88,6 +90,22 @@ public class VEStatementObject extends GenericContainableObject
     public String getQueryTag() { return queryTag; }
     public String getTotalCost() { return totalCost; }
     public String getRemarks() { return remarks; }
+    public String getStmtNo() { return stmtNo; }
+    public String getSectNo() { return sectNo; }
+    public String getStmtText() { return stmtText; }
+    public Timestamp getExplainTimestamp() { return explainTime; }
+    public String getExplainSchema() { return explainSchema; }
+    public String getExplainRequester() { return explainRequester; }
+
+    /**
+     * The rest of the statement's key in the explain tables: the schema of the tables and the
+     * explain requester.
+     */
+    public void setExplainKey(String schema, String requester)
+    {
+        explainSchema = schema;
+        explainRequester = requester;
+    }
 
     /**
      * Explain date as yyyy-mm-dd, "" when not explained.
