@@ -21,7 +21,7 @@ public class VEStart {
         SwingUtilities.invokeAndWait(() -> start(host, db, user, args));
     }
 
-    static void start(Host host, Database db, String user, String[] args) {
+    public static void start(Host host, Database db, String user, String[] args) {
         if (args.length == 2 && args[0].equals("package") && args[1].indexOf('.') > 0) {
             int dot = args[1].indexOf('.');
             new VEExplainableStmtView(db, args[1].substring(0, dot), args[1].substring(dot + 1), null, null);

@@ -1,0 +1,334 @@
+package explain;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import db2_udb.Database;
+import db2_udb.Host;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.datatransfer.DataFlavor;
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import navigator.MenuStringPool;
+import navigator.NavStringPool;
+import navigator.VEStart;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The history window as the start opens it, driven by its menu items. */
+class VEStatementHistoryViewTest
+{
+    private Host host;
+    private Database db;
+    private VEStatementView view;
+
+    @BeforeEach
+    void start() throws Exception
+    {
+        view = start(new String[0]);
+    }
+
+    VEStatementView start(String[] args) throws Exception
+    {
+        host = new Host("LOCAL");
+        db = new Database(host, "SAMPLE");
+        SwingUtilities.invokeAndWait(() -> VEStart.start(host, db, "DBUSER", args));
+        return (VEStatementView) waitFor(w -> w instanceof VEStatementView);
+    }
+
+    @AfterEach
+    void closeWindows()
+    {
+        for (Window window : Window.getWindows())
+            window.dispose();
+    }
+
+    static Window waitFor(Predicate<Window> wanted) throws Exception
+    {
+        for (int i = 0; i < 100; i++)
+        {
+            for (Window window : Window.getWindows())
+                if (window.isShowing() && wanted.test(window))
+                    return window;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no such window");
+    }
+
+    static <T> List<T> all(Container container, Class<T> type)
+    {
+        List<T> found = new ArrayList<>();
+        for (Component child : container.getComponents())
+        {
+            if (type.isInstance(child))
+                found.add(type.cast(child));
+            if (child instanceof Container)
+                found.addAll(all((Container) child, type));
+        }
+        return found;
+    }
+
+    static AbstractButton button(Container container, String text)
+    {
+        return all(container, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().get();
+    }
+
+    /** Clicks the menu item; later, when the item opens a modal dialog. */
+    static void click(JFrame frame, String text, boolean later) throws Exception
+    {
+        Runnable doClick = () -> {
+            for (int m = 0; m < frame.getJMenuBar().getMenuCount(); m++)
+                for (Component item : frame.getJMenuBar().getMenu(m).getMenuComponents())
+                    if (item instanceof AbstractButton && text.equals(((AbstractButton) item).getText()))
+                    {
+                        ((AbstractButton) item).doClick();
+                        return;
+                    }
+            throw new AssertionError("no menu item " + text);
+        };
+        if (later)
+            SwingUtilities.invokeLater(doClick);
+        else
+            SwingUtilities.invokeAndWait(doClick);
+    }
+
+    static void edt(Runnable action) throws Exception
+    {
+        SwingUtilities.invokeAndWait(action);
+    }
+
+    /** The option pane of the modal dialog that shows next. */
+    static JOptionPane optionPane() throws Exception
+    {
+        return all(waitFor(w -> !all(w, JOptionPane.class).isEmpty()), JOptionPane.class).get(0);
+    }
+
+    static JTable table(VEStatementView view)
+    {
+        return view.getContainer().getTable();
+    }
+
+    private Object cell(int row, int column)
+    {
+        return table(view).getValueAt(row, column);
+    }
+
+    private String stored(String column, int stmtNo) throws Exception
+    {
+        try (ResultSet rs = db.getConnection().createStatement().executeQuery("SELECT " + column
+            + " FROM DBUSER.EXPLAIN_STATEMENT WHERE STMTNO = " + stmtNo + " ORDER BY EXPLAIN_TIME DESC"))
+        {
+            rs.next();
+            return rs.getString(1);
+        }
+    }
+
+    @Test
+    void listsTheExplainedStatementsAndRefreshes() throws Exception
+    {
+        assertEquals(5, table(view).getRowCount());
+        assertEquals("SQLC2E05", cell(0, 0));
+        assertEquals(VeStringPool.get(492), cell(1, 4));   // latest bind
+        db.getConnection().createStatement().execute("UPDATE DBUSER.EXPLAIN_STATEMENT SET REMARKS = 'new' WHERE STMTNO = 20");
+        click(view, MenuStringPool.get(32), false);
+        assertEquals("new", cell(2, 14));
+    }
+
+    private VEFilterDialog filter() throws Exception
+    {
+        click(view, MenuStringPool.get(33), false);
+        return (VEFilterDialog) waitFor(w -> w instanceof VEFilterDialog);
+    }
+
+    @Test
+    void filterSelectsTheStatementsAndIsThereAtTheNextStart() throws Exception
+    {
+        VEFilterDialog dialog = filter();
+        edt(() -> {
+            all(dialog, JTextField.class).get(4).setText("20");   // total cost
+            all(dialog, JComboBox.class).get(0).setSelectedIndex(0);   // with snapshot
+            button(dialog, VeStringPool.get(470)).doClick();
+        });
+        assertEquals(2, table(view).getRowCount());
+        edt(() -> view = new VEStatementHistoryView(host, db, "DBUSER", null, null));
+        assertEquals(2, table(view).getRowCount());
+    }
+
+    @Test
+    void filterThatMatchesNothingListsNothing() throws Exception
+    {
+        VEFilterDialog dialog = filter();
+        edt(() -> {
+            all(dialog, JTextField.class).get(6).setText("NO SUCH TEXT");
+            button(dialog, VeStringPool.get(470)).doClick();
+        });
+        assertEquals(0, table(view).getRowCount());
+    }
+
+    @Test
+    void sortsAndCustomizesColumns() throws Exception
+    {
+        click(view, VeStringPool.get(482), true);
+        JOptionPane sort = optionPane();
+        edt(() -> {
+            all(sort, JComboBox.class).get(0).setSelectedItem(VeStringPool.get(490));
+            all(sort, JCheckBox.class).get(0).setSelected(true);
+            sort.setValue(JOptionPane.OK_OPTION);
+        });
+        edt(() -> { });
+        assertEquals(40.0, cell(0, 12));
+
+        click(view, NavStringPool.get(332), true);
+        JOptionPane customize = optionPane();
+        edt(() -> {
+            all(customize, JTable.class).get(0).setValueAt(Boolean.FALSE, 0, 0);
+            customize.setValue(JOptionPane.OK_OPTION);
+        });
+        edt(() -> { });
+        assertEquals(14, view.getContainer().getShownColumns().length);
+        assertEquals(1, view.getContainer().getShownColumns()[0]);
+    }
+
+    private void find(String text) throws Exception
+    {
+        click(view, MenuStringPool.get(30), true);
+        JOptionPane pane = optionPane();
+        edt(() -> {
+            pane.setInputValue(text);
+            pane.setValue(JOptionPane.OK_OPTION);
+        });
+        edt(() -> { });
+    }
+
+    @Test
+    void findsFindsNextAndSelects() throws Exception
+    {
+        find("orderpkg");
+        assertArrayEquals(new int[] {1}, table(view).getSelectedRows());
+        click(view, MenuStringPool.get(31), false);
+        assertArrayEquals(new int[] {2}, table(view).getSelectedRows());
+        find("no such text");
+        assertArrayEquals(new int[] {2}, table(view).getSelectedRows());
+        click(view, VeStringPool.get(480), false);
+        assertEquals(5, table(view).getSelectedRowCount());
+        click(view, VeStringPool.get(446), false);
+        assertEquals(0, table(view).getSelectedRowCount());
+    }
+
+    private VEChangeStmtDialog change() throws Exception
+    {
+        click(view, VeStringPool.get(412), false);
+        return (VEChangeStmtDialog) waitFor(w -> w instanceof VEChangeStmtDialog);
+    }
+
+    @Test
+    void changesOneStatementAnEmptyFieldClears() throws Exception
+    {
+        edt(() -> table(view).setRowSelectionInterval(0, 0));
+        VEChangeStmtDialog dialog = change();
+        edt(() -> {
+            List<JTextField> fields = all(dialog, JTextField.class);
+            assertEquals("Customers by city", fields.get(2).getText());
+            fields.get(0).setText("42");
+            fields.get(1).setText("T1");
+            fields.get(2).setText("");
+            button(dialog, VeStringPool.get(470)).doClick();
+        });
+        assertEquals("42", stored("QUERYNO", 1));
+        assertEquals("T1", stored("QUERYTAG", 1));
+        assertEquals("", stored("REMARKS", 1));
+        assertEquals("T1", cell(0, 11));
+        assertFalse(dialog.isDisplayable());
+    }
+
+    @Test
+    void changesSeveralStatementsAnEmptyFieldStaysUnlessCleared() throws Exception
+    {
+        edt(() -> table(view).selectAll());
+        VEChangeStmtDialog dialog = change();
+        edt(() -> {
+            all(dialog, JTextField.class).get(0).setText("5");
+            all(dialog, JCheckBox.class).get(0).doClick();   // clear the query tags
+            button(dialog, VeStringPool.get(470)).doClick();
+        });
+        for (int stmtNo : new int[] {1, 10, 20, 50})
+            assertEquals("5", stored("QUERYNO", stmtNo));
+        assertEquals("", stored("QUERYTAG", 1));
+        assertEquals("Customers by city", stored("REMARKS", 1));
+        assertEquals(5, cell(4, 10));
+    }
+
+    @Test
+    void showsSqlTextWithFindCopyAndSaveAs(@TempDir File dir) throws Exception
+    {
+        edt(() -> table(view).setRowSelectionInterval(1, 2));
+        click(view, VeStringPool.get(410), false);
+        VESQLTextView textView = (VESQLTextView) waitFor(w -> w instanceof VESQLTextView);
+        JTextArea text = all(textView, JTextArea.class).get(0);
+        String expected = "SELECT NAME, CITY FROM APP.CUSTOMER WHERE ID = :HV1\n\nUPDATE APP.ORDERS SET STATUS = 'S' WHERE ORDERNO = :HV2";
+        assertEquals(expected, text.getText());
+
+        click(textView, VeStringPool.get(118), false);
+        VEFindDialog find = (VEFindDialog) waitFor(w -> w instanceof VEFindDialog);
+        edt(() -> {
+            all(find, JTextField.class).get(0).setText("update");
+            button(find, VeStringPool.get(470)).doClick();
+        });
+        edt(() -> { });
+        assertEquals(expected.indexOf("UPDATE"), text.getSelectionStart());
+
+        click(textView, VeStringPool.get(116), false);
+        assertEquals(expected, Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
+
+        click(textView, VeStringPool.get(117), true);
+        JFileChooser chooser = all(waitFor(w -> !all(w, JFileChooser.class).isEmpty()), JFileChooser.class).get(0);
+        File file = new File(dir, "sql.txt");
+        edt(() -> {
+            chooser.setSelectedFile(file);
+            chooser.approveSelection();
+        });
+        edt(() -> { });
+        assertEquals(expected, Files.readString(file.toPath()));
+    }
+
+    @Test
+    void packageListsItsExplainableStatementsAndFilters() throws Exception
+    {
+        closeWindows();
+        view = start(new String[] {"package", "APP.ORDERPKG"});
+        assertEquals(5, table(view).getRowCount());
+        VEFilterDialog dialog = filter();
+        edt(() -> {
+            all(dialog, JComboBox.class).get(0).setSelectedIndex(0);   // explained with snapshot
+            all(dialog, JTextField.class).get(1).setText("ORDERS");
+            button(dialog, VeStringPool.get(470)).doClick();
+        });
+        assertEquals(1, table(view).getRowCount());
+        assertEquals(50, cell(0, 0));
+    }
+}
