@@ -108,6 +108,7 @@ public class VEFilterDialog extends VEDialog
         cancelButton = addButton(VeStringPool.get(435));
         helpButton = addButton(VeStringPool.get(455));
         pack();
+        setLocationRelativeTo(view);
         setVisible(true);
     }
 
