@@ -35,20 +35,57 @@ class ServerRoutines {
 
     static void run(int fid, DB2Message in, DB2Message out, Connection c) throws SQLException {
         switch (fid) {
-        case 21: optimizerParameters(in, out, c, false); break;
-        case 22: optimizerParameters(in, out, c, true); break;
-        case 302: saveHistorySettings(in, out, c); break;
-        case 303: loadHistorySettings(in, out, c); break;
-        case 30: accessPlan(in, out, c); break;
-        case 31: explainSQL(in, out, c); break;
+        case 12: changeStatements(in, out, c); break;
         case 15: currentStatistics("TS", "", "", in.nextAsciiStr(), out, c); break;
         case 16: currentStatistics("T", in.nextAsciiStr(), "", in.nextAsciiStr(), out, c); break;
         case 17: currentStatistics("F", "", "", in.nextAsciiStr(), out, c); break;
         case 18: currentStatistics("CG", in.nextAsciiStr(), in.nextAsciiStr(), in.nextAsciiStr(), out, c); break;
         case 19: currentStatistics("C", in.nextAsciiStr(), in.nextAsciiStr(), in.nextAsciiStr(), out, c); break;
         case 20: currentStatistics("I", in.nextAsciiStr(), "", in.nextAsciiStr(), out, c); break;
+        case 21: optimizerParameters(in, out, c, false); break;
+        case 22: optimizerParameters(in, out, c, true); break;
+        case 30: accessPlan(in, out, c); break;
+        case 31: explainSQL(in, out, c); break;
+        case 302: saveHistorySettings(in, out, c); break;
+        case 303: loadHistorySettings(in, out, c); break;
         default: throw new SQLException("No server routine for request " + fid);
         }
+    }
+
+    // 12 in: count, then per statement its key (explain schema, requester, explain time, source
+    // name, schema, version, statement number, section number); then query number, query tag,
+    // remarks, each left as it is when null ("" for the query number). Out: rc.
+    private static void changeStatements(DB2Message in, DB2Message out, Connection c) throws SQLException {
+        String[][] keys = new String[in.nextInt()][8];
+        for (String[] key : keys)
+            for (int i = 0; i < key.length; i++)
+                key[i] = in.nextAsciiStr();
+        String queryNo = in.nextAsciiStr();
+        String[] columns = {"QUERYNO", "QUERYTAG", "REMARKS"};
+        String[] values = {queryNo.isEmpty() ? null : queryNo, in.nextAsciiStr(), in.nextAsciiStr()};
+        StringBuilder set = new StringBuilder();
+        for (int i = 0; i < columns.length; i++)
+            if (values[i] != null)
+                set.append(set.length() == 0 ? "" : ", ").append(columns[i]).append(" = ?");
+        for (String[] key : keys) {
+            if (set.length() == 0)
+                break;
+            try (PreparedStatement update = c.prepareStatement("UPDATE \"" + key[0].replace("\"", "\"\"")
+                    + "\".EXPLAIN_STATEMENT SET " + set + " WHERE EXPLAIN_REQUESTER = ? AND EXPLAIN_TIME = ?"
+                    + " AND SOURCE_NAME = ? AND SOURCE_SCHEMA = ? AND SOURCE_VERSION = ? AND EXPLAIN_LEVEL = 'P'"
+                    + " AND STMTNO = ? AND SECTNO = ?")) {
+                int p = 1;
+                for (String value : values)
+                    if (value != null)
+                        update.setString(p++, value);
+                update.setString(p++, key[1]);
+                update.setTimestamp(p++, java.sql.Timestamp.valueOf(key[2]));
+                for (int i = 3; i < key.length; i++)
+                    update.setString(p++, key[i]);
+                update.executeUpdate();
+            }
+        }
+        out.addParam(RC_OK);
     }
 
     // 302 in: user id, settings string. Out: rc.
@@ -87,13 +124,19 @@ class ServerRoutines {
         }
     }
 
-    // 30 in: explain time, package name, creator, version, statement number, section number.
-    // Out: rc (RC_NOT_FOUND when the statement has no snapshot), then the plan stream.
+    // 30 in: explain schema, explain time ("" when not explained), package name, creator,
+    // version, statement number, section number. Out: rc (RC_NOT_FOUND when the statement has no
+    // snapshot), then the plan stream.
     private static void accessPlan(DB2Message in, DB2Message out, Connection c) throws SQLException {
-        try (PreparedStatement select = c.prepareStatement(
-                "SELECT SNAPSHOT FROM DBUSER.EXPLAIN_STATEMENT WHERE EXPLAIN_TIME = ? AND SOURCE_NAME = ?"
-                + " AND SOURCE_SCHEMA = ? AND SOURCE_VERSION = ? AND STMTNO = ? AND SECTNO = ? AND SNAPSHOT IS NOT NULL")) {
-            select.setTimestamp(1, Timestamp.valueOf(in.nextAsciiStr()));
+        String schema = in.nextAsciiStr(), time = in.nextAsciiStr();
+        if (time.isEmpty()) {
+            out.addParam(RC_NOT_FOUND);
+            return;
+        }
+        try (PreparedStatement select = c.prepareStatement("SELECT SNAPSHOT FROM \"" + schema.replace("\"", "\"\"")
+                + "\".EXPLAIN_STATEMENT WHERE EXPLAIN_TIME = ? AND SOURCE_NAME = ? AND SOURCE_SCHEMA = ?"
+                + " AND SOURCE_VERSION = ? AND STMTNO = ? AND SECTNO = ? AND SNAPSHOT IS NOT NULL")) {
+            select.setTimestamp(1, Timestamp.valueOf(time));
             select.setString(2, in.nextAsciiStr());
             select.setString(3, in.nextAsciiStr());
             select.setString(4, in.nextAsciiStr());
@@ -120,7 +163,8 @@ class ServerRoutines {
     // 31 in: SQL text, query number, query tag. Explains the statement through H2's EXPLAIN and
     // records it as a dynamically explained statement (DBUSER's explain tables) with a snapshot:
     // RETURN on top, an NLJOIN per join, TBSCAN or IXSCAN with FETCH per table, the tables as
-    // operands; costs and counts it cannot know are 0. Out: rc, the new statement's explain time.
+    // operands; costs and counts it cannot know are 0. Out: rc, the new statement's explain time and
+    // explain schema.
     private static void explainSQL(DB2Message in, DB2Message out, Connection c) throws SQLException {
         String sql = in.nextAsciiStr();
         int queryNo = in.nextInt();
@@ -160,6 +204,7 @@ class ServerRoutines {
         }
         out.addParam(RC_OK);
         out.addParam(now.toString());
+        out.addParam("DBUSER");
     }
 
     // The first n tables in join order under parent: a scan of one, or an NLJOIN of the first

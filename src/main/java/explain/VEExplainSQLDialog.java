@@ -88,18 +88,20 @@ class VEExplainSQLDialog extends VEDialog
 		CommonTrace.exit(trace);
 	}
 
-	/** Request 31's result: the explain time of the new statement, whose plan opens. */
-	void processResult(boolean fOK, String explainTime)
+	/** Request 31's result: the explain time and schema of the new statement, whose plan opens. */
+	void processResult(boolean fOK, String explainTime, String explainSchema)
 	{
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
-			trace = CommonTrace.create("explain", "VEExplainSQLDialog", this, "processResult(boolean fOK, String explainTime)", new Object[] {new Boolean(fOK), explainTime});
+			trace = CommonTrace.create("explain", "VEExplainSQLDialog", this, "processResult(boolean fOK, String explainTime, String explainSchema)", new Object[] {new Boolean(fOK), explainTime, explainSchema});
 		if (fOK)
 		{
 			shutdown();
-			VEAccessPlanView.showAccessPlan(db, new VEStatementObject("SQLC2E05", "NULLID", "", VeStringPool.get(492),
+			VEStatementObject stmt = new VEStatementObject("SQLC2E05", "NULLID", "", VeStringPool.get(492),
 				VeStringPool.get(492), VeStringPool.get(492), Timestamp.valueOf(explainTime), "1", "1",
-				Integer.toString(getQueryNumber()), getQueryTag(), "0", getSQLText(), ""), rp, parent);
+				Integer.toString(getQueryNumber()), getQueryTag(), "0", getSQLText(), "");
+			stmt.setExplainKey(explainSchema, explainSchema);
+			VEAccessPlanView.showAccessPlan(db, stmt, rp, parent);
 		}
 		else
 			new MessageDialog(this, "DBA3001", new String[] {getSQLText()}, 0L, null, true);

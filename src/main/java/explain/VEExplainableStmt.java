@@ -55,6 +55,7 @@ public class VEExplainableStmt extends VEExplainableStmtObject
                 if (rs.next()) {
                     totalCost = rs.getString(1);
                     explainTime = rs.getTimestamp(2);
+                    setExplainKey(pkg.getBinder(), pkg.getBinder());
                     if (rs.getInt(3) == 1)
                         expSnap = VeStringPool.get(492);
                 }

@@ -22,23 +22,12 @@ import java.sql.SQLException;
 // when the request failed.
 //
 // Request ids:
-//   21  optimizer parameters of an explained statement (VEOptParamsDialog)
-//   22  optimizer parameters of an explainable statement of a package
-//       (VEOptParamsDialog); both send the statement's explain requester,
-//       explain time, package creator, name and version, statement and
-//       section number, and get back the explained BUFFPAGE, AVG_APPLS,
-//       SORTHEAP, LOCKLIST, MAXLOCKS, LOCKS_AVAIL, CPU_SPEED, QUERYOPT,
-//       ISOLATION and BLOCK, then the current BUFFPAGE, AVG_APPLS, SORTHEAP,
-//       LOCKLIST, MAXLOCKS, DBHEAP, NUM_FREQVALUES, NUM_QUANTILES, CPUSPEED,
-//       COMM_BANDWIDTH, QUERYOPT, ISOLATION and BLOCK
-//   30  access plan of an explained statement (VEAccessPlanPage): in explain
-//       time, package name, creator, version, statement and section number;
-//       out rc, the plan stream (layout in VEAccessPlanPage)
-//   31  Explain SQL (VEExplainSQLDialog): in SQL text, query number, query
-//       tag; out rc, the explain time of the new explained statement
-//
-//   (each request: its id here, a case in buildRequestMessage and one in
-//   processReply, and its routine in the stand-in server)
+//   12  change explained statements (VEChangeStmtDialog): the count of
+//       statements, each statement's key (explain schema, explain requester,
+//       explain time, source name, schema and version, statement and section
+//       number), then the query number, query tag and remarks, of which ""
+//       (query number) or null (tag, remarks) leaves the value as it is.
+//       Reply: rc.
 //   15 table space statistics   in: table space name
 //   16 table statistics         in: table creator, table name
 //   17 function statistics      in: function id
@@ -50,6 +39,24 @@ import java.sql.SQLException;
 //      (VERefTablespace, VERefTable, VERefFunction, VEColumnGroup,
 //      VERefColumn, VERefIndex); rc is not 0 when the object has no
 //      current statistics.
+//   21  optimizer parameters of an explained statement (VEOptParamsDialog)
+//   22  optimizer parameters of an explainable statement of a package
+//       (VEOptParamsDialog); both send the statement's explain requester,
+//       explain time, package creator, name and version, statement and
+//       section number, and get back the explained BUFFPAGE, AVG_APPLS,
+//       SORTHEAP, LOCKLIST, MAXLOCKS, LOCKS_AVAIL, CPU_SPEED, QUERYOPT,
+//       ISOLATION and BLOCK, then the current BUFFPAGE, AVG_APPLS, SORTHEAP,
+//       LOCKLIST, MAXLOCKS, DBHEAP, NUM_FREQVALUES, NUM_QUANTILES, CPUSPEED,
+//       COMM_BANDWIDTH, QUERYOPT, ISOLATION and BLOCK
+//   30  access plan of an explained statement (VEAccessPlanPage): in explain
+//       schema, explain time ("" when not explained), package name, creator, version, statement and section number;
+//       out rc, the plan stream (layout in VEAccessPlanPage)
+//   31  Explain SQL (VEExplainSQLDialog): in SQL text, query number, query
+//       tag; out rc, the explain time and explain schema of the new explained
+//       statement
+//
+//   (each request: its id here, a case in buildRequestMessage and one in
+//   processReply, and its routine in the stand-in server)
 //
 public class VERequest implements JDBC_CC_ExtensionsI
 {
@@ -117,10 +124,31 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
+		case 12:
+			VEChangeStmtDialog changeDialog = (VEChangeStmtDialog) requester;
+			VEStatementSet stmts = changeDialog.getStmtObjs();
+			msg.addParam(stmts.size());
+			for (int i = 0; i < stmts.size(); i++)
+			{
+				VEStatementObject stmt = (VEStatementObject) stmts.elementAt(i);
+				msg.addParam(stmt.getExplainSchema());
+				msg.addParam(stmt.getExplainRequester());
+				msg.addParam(stmt.getExplainTimestamp().toString());
+				msg.addParam(stmt.getPkgName());
+				msg.addParam(stmt.getPkgCreator());
+				msg.addParam(stmt.getPkgVersion());
+				msg.addParam(stmt.getStmtNo());
+				msg.addParam(stmt.getSectNo());
+			}
+			msg.addParam(changeDialog.getQueryNumber().trim());
+			msg.addParam(changeDialog.getQueryTag());
+			msg.addParam(changeDialog.getRemarks());
+			break;
 		case 30:
 		{
 			VEStatementObject stmt = ((VEAccessPlan) requester).getStmtObj();
-			msg.addParam(stmt.explainTime.toString());
+			msg.addParam(stmt.getExplainSchema());
+			msg.addParam(stmt.explainTime == null ? "" : stmt.explainTime.toString());
 			msg.addParam(stmt.pkgName);
 			msg.addParam(stmt.pkgCreator);
 			msg.addParam(stmt.pkgVersion);
@@ -134,19 +162,6 @@ public class VERequest implements JDBC_CC_ExtensionsI
 			msg.addParam(dialog.getQueryNumber());
 			msg.addParam(dialog.getQueryTag());
 			break;
-		case 21:
-		case 22:
-		{
-			VEStatementObject stmt = ((VEOptParamsDialog) requester).getStmtObj();
-			msg.addParam(stmt.getExplainRequester());
-			msg.addParam(stmt.getExplainTimestamp());
-			msg.addParam(stmt.getPkgCreator());
-			msg.addParam(stmt.getPkgName());
-			msg.addParam(stmt.getPkgVersion());
-			msg.addParam(stmt.getStmtNumber());
-			msg.addParam(stmt.getSectNumber());
-			break;
-		}
 		case 15:
 			msg.addParam(((VETablespaceStatisticsDialog) requester).getTablespaceName());
 			break;
@@ -180,6 +195,19 @@ public class VERequest implements JDBC_CC_ExtensionsI
 			msg.addParam(((VEIndexStatisticsDialog) requester).getIndexSchema());
 			msg.addParam(((VEIndexStatisticsDialog) requester).getIndexName());
 			break;
+		case 21:
+		case 22:
+		{
+			VEStatementObject stmt = ((VEOptParamsDialog) requester).getStmtObj();
+			msg.addParam(stmt.getExplainRequester());
+			msg.addParam(stmt.getExplainTimestamp() == null ? "" : stmt.getExplainTimestamp().toString());
+			msg.addParam(stmt.getPkgCreator());
+			msg.addParam(stmt.getPkgName());
+			msg.addParam(stmt.getPkgVersion());
+			msg.addParam(stmt.getStmtNo());
+			msg.addParam(stmt.getSectNo());
+			break;
+		}
 		}
 		return (DB2Message) CommonTrace.exit(trace, msg);
     }
@@ -211,11 +239,30 @@ public class VERequest implements JDBC_CC_ExtensionsI
 
 		switch (fid)
 		{
-		case 30:
-			((VEAccessPlanPage) requester).processResult(fOK, fOK ? reply.nextBytes() : null);
+		case 12:
+			((VEChangeStmtDialog) requester).processResult(fOK);
 			break;
-		case 31:
-			((VEExplainSQLDialog) requester).processResult(fOK, fOK ? reply.nextAsciiStr() : null);
+		case 15:
+			((VETablespaceStatisticsDialog) requester).processResult(fOK, fOK ? new VERefTablespace(reply.nextBytes()) : null);
+			break;
+		case 16:
+			((VETableStatisticsDialog) requester).processResult(fOK, fOK ? new VERefTable(reply.nextBytes()) : null);
+			break;
+		case 17:
+			((VEFunctionStatisticsDialog) requester).processResult(fOK, fOK ? new VERefFunction(reply.nextBytes()) : null);
+			break;
+		case 18:
+			((VEColumnGroupDetailDialog) requester).processResult(fOK, fOK ? new VEColumnGroup(reply.nextBytes()) : null);
+			break;
+		case 19:
+			VERefColumn curColumn = fOK ? new VERefColumn(reply.nextBytes()) : null;
+			if (requester instanceof VEColumnDistStatisticsDialog)
+				((VEColumnDistStatisticsDialog) requester).processResult(fOK, fOK ? curColumn.getColumnDistribution() : null);
+			else
+				((VEColumnStatisticsDialog) requester).processResult(fOK, curColumn);
+			break;
+		case 20:
+			((VEIndexStatisticsDialog) requester).processResult(fOK, fOK ? new VERefIndex(reply.nextBytes()) : null);
 			break;
 		case 21:
 		case 22:
@@ -251,27 +298,11 @@ public class VERequest implements JDBC_CC_ExtensionsI
 			((VEOptParamsDialog) requester).processResult(fOK, optParms);
 			break;
 		}
-		case 15:
-			((VETablespaceStatisticsDialog) requester).processResult(fOK, fOK ? new VERefTablespace(reply.nextBytes()) : null);
+		case 30:
+			((VEAccessPlanPage) requester).processResult(fOK, fOK ? reply.nextBytes() : null);
 			break;
-		case 16:
-			((VETableStatisticsDialog) requester).processResult(fOK, fOK ? new VERefTable(reply.nextBytes()) : null);
-			break;
-		case 17:
-			((VEFunctionStatisticsDialog) requester).processResult(fOK, fOK ? new VERefFunction(reply.nextBytes()) : null);
-			break;
-		case 18:
-			((VEColumnGroupDetailDialog) requester).processResult(fOK, fOK ? new VEColumnGroup(reply.nextBytes()) : null);
-			break;
-		case 19:
-			VERefColumn curColumn = fOK ? new VERefColumn(reply.nextBytes()) : null;
-			if (requester instanceof VEColumnDistStatisticsDialog)
-				((VEColumnDistStatisticsDialog) requester).processResult(fOK, fOK ? curColumn.getColumnDistribution() : null);
-			else
-				((VEColumnStatisticsDialog) requester).processResult(fOK, curColumn);
-			break;
-		case 20:
-			((VEIndexStatisticsDialog) requester).processResult(fOK, fOK ? new VERefIndex(reply.nextBytes()) : null);
+		case 31:
+			((VEExplainSQLDialog) requester).processResult(fOK, fOK ? reply.nextAsciiStr() : null, fOK ? reply.nextAsciiStr() : null);
 			break;
 		}
 		CommonTrace.exit(trace);

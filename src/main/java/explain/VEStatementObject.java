@@ -49,6 +49,7 @@ public class VEStatementObject extends GenericContainableObject
     String totalCost;
     String stmtText;
     String remarks;
+    String explainSchema;
     String explainRequester = "";
 
     /**
@@ -89,16 +90,21 @@ public class VEStatementObject extends GenericContainableObject
     public String getQueryTag() { return queryTag; }
     public String getTotalCost() { return totalCost; }
     public String getRemarks() { return remarks; }
+    public String getStmtNo() { return stmtNo; }
+    public String getSectNo() { return sectNo; }
+    public String getStmtText() { return stmtText; }
+    public Timestamp getExplainTimestamp() { return explainTime; }
+    public String getExplainSchema() { return explainSchema; }
     public String getExplainRequester() { return explainRequester; }
-    public String getStmtNumber() { return stmtNo; }
-    public String getSectNumber() { return sectNo; }
 
     /**
-     * Explain time as a JDBC timestamp (yyyy-mm-dd hh:mm:ss.f), "" when not explained.
+     * The rest of the statement's key in the explain tables: the schema of the tables and the
+     * explain requester.
      */
-    public String getExplainTimestamp()
+    public void setExplainKey(String schema, String requester)
     {
-        return explainTime == null ? "" : explainTime.toString();
+        explainSchema = schema;
+        explainRequester = requester;
     }
 
     /**

@@ -26,8 +26,10 @@ class VEAccessPlanTest
 
 	static VEStatementObject stmt(String time, String name, String schema, String version, int stmtNo, int sectNo)
 	{
-		return new VEStatementObject(name, schema, version, "Yes", "Yes", "No", Timestamp.valueOf(time),
+		VEStatementObject stmt = new VEStatementObject(name, schema, version, "Yes", "Yes", "No", Timestamp.valueOf(time),
 			"" + stmtNo, "" + sectNo, "0", "", "0", "SELECT", "");
+		stmt.setExplainKey("DBUSER", "DBUSER");
+		return stmt;
 	}
 
 	@AfterEach
