@@ -144,24 +144,6 @@ public class VERequest implements JDBC_CC_ExtensionsI
 			msg.addParam(changeDialog.getQueryTag());
 			msg.addParam(changeDialog.getRemarks());
 			break;
-		case 30:
-		{
-			VEStatementObject stmt = ((VEAccessPlan) requester).getStmtObj();
-			msg.addParam(stmt.getExplainSchema());
-			msg.addParam(stmt.explainTime == null ? "" : stmt.explainTime.toString());
-			msg.addParam(stmt.pkgName);
-			msg.addParam(stmt.pkgCreator);
-			msg.addParam(stmt.pkgVersion);
-			msg.addParam(Integer.parseInt(stmt.stmtNo));
-			msg.addParam(Integer.parseInt(stmt.sectNo));
-			break;
-		}
-		case 31:
-			VEExplainSQLDialog dialog = (VEExplainSQLDialog) requester;
-			msg.addParam(dialog.getSQLText());
-			msg.addParam(dialog.getQueryNumber());
-			msg.addParam(dialog.getQueryTag());
-			break;
 		case 15:
 			msg.addParam(((VETablespaceStatisticsDialog) requester).getTablespaceName());
 			break;
@@ -208,6 +190,24 @@ public class VERequest implements JDBC_CC_ExtensionsI
 			msg.addParam(stmt.getSectNo());
 			break;
 		}
+		case 30:
+		{
+			VEStatementObject stmt = ((VEAccessPlan) requester).getStmtObj();
+			msg.addParam(stmt.getExplainSchema());
+			msg.addParam(stmt.explainTime == null ? "" : stmt.explainTime.toString());
+			msg.addParam(stmt.pkgName);
+			msg.addParam(stmt.pkgCreator);
+			msg.addParam(stmt.pkgVersion);
+			msg.addParam(Integer.parseInt(stmt.stmtNo));
+			msg.addParam(Integer.parseInt(stmt.sectNo));
+			break;
+		}
+		case 31:
+			VEExplainSQLDialog dialog = (VEExplainSQLDialog) requester;
+			msg.addParam(dialog.getSQLText());
+			msg.addParam(dialog.getQueryNumber());
+			msg.addParam(dialog.getQueryTag());
+			break;
 		}
 		return (DB2Message) CommonTrace.exit(trace, msg);
     }
