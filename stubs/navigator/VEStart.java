@@ -1,5 +1,6 @@
 // Stand-in for the administration centre's launch of the explain tool: it opens the database
-// (db2_udb.Host and Database, from the setting explain.db.url) and opens the tool's window that the
+// (db2_udb.Host and Database, from the setting explain.db.url; by default the sample database in
+// the file target/sample.mv.db, made at the first start, so that what is stored stays) and opens the tool's window that the
 // argument names: none or "history", the explained statement history of the database for the user
 // (setting explain.user, DBUSER by default); "package SCHEMA.NAME", the explainable statements of
 // that package.
@@ -15,6 +16,8 @@ import javax.swing.SwingUtilities;
 
 public class VEStart {
     public static void main(String[] args) throws Exception {
+        if (System.getProperty("explain.db.url") == null)
+            System.setProperty("explain.db.url", "jdbc:h2:./target/sample;MODE=DB2");
         Host host = new Host("LOCAL");
         Database db = new Database(host, "SAMPLE");
         String user = System.getProperty("explain.user", "DBUSER");

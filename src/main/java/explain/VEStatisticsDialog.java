@@ -95,7 +95,9 @@ public class VEStatisticsDialog extends VEDialog
         {
             statsCnr.setPreferredSize(new Dimension(500, 150));
             statsCnr2.setPreferredSize(new Dimension(500, 150));
-            clientPanel.add("Center", new JSplitPane(JSplitPane.VERTICAL_SPLIT, true, statsCnr, statsCnr2));
+            JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, true, statsCnr, statsCnr2);
+            split.setResizeWeight(0.5);
+            clientPanel.add("Center", split);
         }
         setClient(clientPanel);
         CommonTrace.exit(trace);
