@@ -215,9 +215,14 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 		VETableNode.setNodeColor(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.TABLE_COLOR));
 		VETFunctionNode.setNodeColor(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.TFUNCTION_COLOR));
 		VEOperand.setContentDisplay(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.OPERAND_CONTENT));
+		int content = VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.OPERATOR_CONTENT);
 		for (int i = 0; i < nodes.size(); i++)
 			if (nodes.elementAt(i) instanceof VEOperand)
 				((VEOperand) nodes.elementAt(i)).updateContent();
+			else if (nodes.elementAt(i) instanceof VEOperator)
+				((VEOperator) nodes.elementAt(i)).showContent(content);
+		graphPanel.getGraph().setRightToLeft(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.LAYOUT) == 1);
+		graphPanel.getGraph().setThreeDimensional(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.STYLE) == 1);
 		graphPanel.getGraph().setBackground(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.BACKGROUND_COLOR));
 		showIdentification(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.SHOW_IDENTIFICATION) == 1);
 		showTotalCost(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.SHOW_TOTAL_COST) == 1);

@@ -43,6 +43,7 @@ public class VEAccessPlanView extends VEFrame implements VEAccessPlan, ActionLis
 		optParams.setMnemonic(VeStringPool.getMnemonicCode(414));
 		optParams.addActionListener(e -> page.showOptParams());
 		statement.add(optParams);
+		statement.add(new VEExplainSQLMenuItem(this));
 		statement.addSeparator();
 		JMenuItem close = new JMenuItem(VeStringPool.get(438));
 		close.addActionListener(e -> dispose());

@@ -42,8 +42,21 @@ public abstract class VEOperator extends VEGraphNode
 		opName = (label == null) ? "" : label;
 		costs = new VECosts(strCost);
 		properties = new VEProperties(strProp);
-		setLabels(new String[] {"(" + nodeNumber + ")", costs.getTotalCostNumber()});
+		showContent(1);
 		CommonTrace.exit(trace);
+	}
+
+	/**
+	 * The lines under the operator's name: its node number, then by the operator content setting
+	 * nothing (0), the total cost (1), the CPU cost (2), the I/O cost (3) or the cardinality (4).
+	 */
+	public void showContent(int content)
+	{
+		String[] values = {null, costs.getTotalCostNumber(), costs.getCPUCostNumber(), costs.getIOCostNumber(), properties.getCardinality()};
+		if (content > 0 && content < values.length)
+			setLabels(new String[] {"(" + nodeNumber + ")", values[content]});
+		else
+			setLabels(new String[] {"(" + nodeNumber + ")"});
 	}
 
 	public String getOpName()

@@ -1,8 +1,8 @@
 // Stand-in for the host's graph library: the drawing of a tree of nodes. doGraphLayout places
-// every node below its parent, the children of a node side by side in the order they were added,
-// the parent centred over them, trees without a parent next to each other. paintComponent draws
-// the edges and the nodes with their shapes, colours and label lines (a selected node gets a
-// thick border). zoomTo draws at 1/2^level of full size (level 0 full size, 3 an eighth); text
+// every node below its parent (right to left: left of it), the children of a node side by side in
+// the order they were added, the parent centred over them, trees without a parent next to each
+// other. paintComponent draws the edges and the nodes with their shapes, colours and label lines
+// (a selected node gets a thick border; three-dimensional nodes a shadow). zoomTo draws at 1/2^level of full size (level 0 full size, 3 an eighth); text
 // shrinks with it down to the minimum font size. The graph is never smaller than its drawing.
 package com.ibm.ivb.dgraph;
 
@@ -34,6 +34,7 @@ public class Graph extends JComponent
     private final Dimension drawing = new Dimension();  // laid out size at full size
     private double scale = 1;
     private int minFontSize = 6;
+    private boolean rightToLeft = false, threeDimensional = false;
     GraphPanel panel = null;
 
     public Graph()
@@ -68,7 +69,7 @@ public class Graph extends JComponent
     public void doGraphLayout()
     {
         FontMetrics fm = getFontMetrics(new Font("Dialog", Font.PLAIN, FONT_SIZE));
-        int rowHeight = 0;
+        int rowHeight = 0, columnWidth = 0;
         for (int i = 0; i < nodes.size(); i++)
         {
             GraphNode node = (GraphNode) nodes.elementAt(i);
@@ -78,21 +79,42 @@ public class Graph extends JComponent
             int height = (node.labels.length + 1) * fm.getHeight() + 10;
             bounds.put(node, new Rectangle(0, 0, Math.max(width + 24, 60), height));
             rowHeight = Math.max(rowHeight, height);
+            columnWidth = Math.max(columnWidth, Math.max(width + 24, 60));
         }
         int left = 0, depth = 0;
         for (int i = 0; i < nodes.size(); i++)
         {
             GraphNode node = (GraphNode) nodes.elementAt(i);
             if (!nodes.contains(parents.get(node)))
-                left += place(node, left, 0, rowHeight + VGAP) + HGAP;
+                left += place(node, left, 0, rightToLeft ? columnWidth + VGAP : rowHeight + VGAP) + HGAP;
         }
         for (int i = 0; i < nodes.size(); i++)
         {
             Rectangle r = (Rectangle) bounds.get(nodes.elementAt(i));
-            depth = Math.max(depth, r.y + r.height);
+            depth = Math.max(depth, rightToLeft ? r.x + r.width : r.y + r.height);
         }
-        drawing.setSize(Math.max(left - HGAP, 0) + 2 * MARGIN, depth + 2 * MARGIN);
+        if (rightToLeft)
+            for (int i = 0; i < nodes.size(); i++)
+            {
+                Rectangle r = (Rectangle) bounds.get(nodes.elementAt(i));
+                r.x = depth - r.x - r.width;
+            }
+        drawing.setSize(rightToLeft ? depth + 2 * MARGIN : Math.max(left - HGAP, 0) + 2 * MARGIN,
+                        rightToLeft ? Math.max(left - HGAP, 0) + 2 * MARGIN : depth + 2 * MARGIN);
         sizeChanged();
+    }
+
+    /** Lays the tree out from the root at the right to its leaves at the left. */
+    public void setRightToLeft(boolean rightToLeft)
+    {
+        this.rightToLeft = rightToLeft;
+    }
+
+    /** Draws the nodes raised, with a shadow. */
+    public void setThreeDimensional(boolean threeDimensional)
+    {
+        this.threeDimensional = threeDimensional;
+        repaint();
     }
 
     public void setMinFontSize(int size)
@@ -142,7 +164,10 @@ public class Graph extends JComponent
             if (nodes.contains(parents.get(node)))
             {
                 Rectangle c = scaled(node), p = scaled((GraphNode) parents.get(node));
-                g2.drawLine(p.x + p.width / 2, p.y + p.height, c.x + c.width / 2, c.y);
+                if (rightToLeft)
+                    g2.drawLine(p.x, p.y + p.height / 2, c.x + c.width, c.y + c.height / 2);
+                else
+                    g2.drawLine(p.x + p.width / 2, p.y + p.height, c.x + c.width / 2, c.y);
             }
         }
         Font font = new Font("Dialog", Font.PLAIN, Math.max(minFontSize, (int) Math.round(FONT_SIZE * scale)));
@@ -153,6 +178,11 @@ public class Graph extends JComponent
             GraphNode node = (GraphNode) nodes.elementAt(i);
             Rectangle r = scaled(node);
             Shape shape = outline(node.shape, r);
+            if (threeDimensional)
+            {
+                g2.setColor(Color.darkGray);
+                g2.fill(outline(node.shape, new Rectangle(r.x + 4, r.y + 4, r.width, r.height)));
+            }
             g2.setColor(node.getNodeColor());
             g2.fill(shape);
             g2.setColor(node.isSelected() ? Color.blue : Color.black);
@@ -179,11 +209,16 @@ public class Graph extends JComponent
             panel.selectionChanged();
     }
 
+    // Places node's subtree from left on along the breadth (x, or y right to left) at depth top
+    // (y, or x right to left); returns the breadth it takes.
     private int place(GraphNode node, int left, int top, int rowPitch)
     {
         Rectangle r = (Rectangle) bounds.get(node);
         int width = subtreeWidth(node);
-        r.setLocation(left + (width - r.width) / 2, top);
+        if (rightToLeft)
+            r.setLocation(top, left + (width - r.height) / 2);
+        else
+            r.setLocation(left + (width - r.width) / 2, top);
         Vector children = children(node);
         int x = left + (width - childrenWidth(children)) / 2;
         for (int i = 0; i < children.size(); i++)
@@ -193,7 +228,8 @@ public class Graph extends JComponent
 
     private int subtreeWidth(GraphNode node)
     {
-        return Math.max(((Rectangle) bounds.get(node)).width, childrenWidth(children(node)));
+        Rectangle r = (Rectangle) bounds.get(node);
+        return Math.max(rightToLeft ? r.height : r.width, childrenWidth(children(node)));
     }
 
     private int childrenWidth(Vector children)
