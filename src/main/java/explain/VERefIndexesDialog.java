@@ -3,103 +3,26 @@ package explain;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.ResultProcessor;
 
-import common.ListBox;
-
 import db2_udb.Database;
-
-import java.awt.BorderLayout;
-import java.awt.event.ActionEvent;
-import java.awt.event.KeyAdapter;
-import java.awt.event.KeyEvent;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
-import java.util.StringTokenizer;
-
-import javax.swing.JButton;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
-import javax.swing.event.ListSelectionEvent;
 
 /**
  * Dialog to show a table's indexes. OK, a double-click or Enter opens the index statistics of
  * each selected index, then closes the dialog.
  */
-public class VERefIndexesDialog extends VEDialog {
-  private Database db               = null;
-  private JButton okButton          = null;
-  private JButton cancelButton      = null;
-  private JButton helpButton        = null;
-  private ListBox list              = new ListBox(true, true);
-  private VERefTable rTable         = null;
-  private ResultProcessor rp        = null;
-  private VEAccessPlan accessPlan   = null;
-
+public class VERefIndexesDialog extends VETableListDialog {
   public VERefIndexesDialog(VEAccessPlan parent, VERefTable table, Database db, ResultProcessor rp) {
-    super(VeStringPool.get(135) + " - " + table.getName(), parent.getWindowFrame(), "tve23", null, true);
+    super(135, "tve23", 136, 59, parent, table, db, rp);
     CommonTrace _trace = null;
     if (CommonTrace.isTrace())
       _trace = CommonTrace.create("explain", "VERefIndexesDialog", this, "VERefIndexesDialog(VEAccessPlan parent, VERefTable rTable, Database db, ResultProcessor rp)", new Object[] { parent, table, db, rp });
-    this.db = db;
-    rTable = table;
-    accessPlan = parent;
-    this.rp = rp;
-    list.addMouseListener(new MouseAdapter() {
-      public void mouseClicked(MouseEvent event) {
-        if (event.getClickCount() == 2) okPressed();
-      }
-    });
-    list.addKeyListener(new KeyAdapter() {
-      public void keyPressed(KeyEvent event) {
-        if (event.getKeyCode() == KeyEvent.VK_ENTER) okPressed();
-      }
-    });
-    list.addListSelectionListener(this);
-    makeLayout();
-    StringTokenizer st = new StringTokenizer(rTable.getIndexNames());
-    while (st.hasMoreTokens())
-      list.addItem(st.nextToken());
-    pack();
-    setSize(getPreferredSize());
-    setVisible(true);
     CommonTrace.exit(_trace);
   }
 
-  public void actionPerformed(ActionEvent event) {
-    showInfo("");
-    if (event.getSource() == okButton) okPressed();
-    else if (event.getSource() == cancelButton) shutdown();
-    else if (event.getSource() == helpButton) showHelp();
-    super.actionPerformed(event);
+  protected String getNames() {
+    return rTable.getIndexNames();
   }
 
-  private void makeLayout() {
-    JPanel mainPanel = getPanel();
-    mainPanel.setLayout(new BorderLayout(5, 5));
-    mainPanel.add("North", new JLabel(VeStringPool.get(128) + " " + rTable.getFullName()));
-    JPanel panel = getPanel();
-    panel.setLayout(new BorderLayout(5, 5));
-    panel.add("North", new JLabel(VeStringPool.get(136)));
-    panel.add("Center", list);
-    mainPanel.add("Center", panel);
-    setClient(mainPanel);
-    okButton = addButton(VeStringPool.get(470));
-    cancelButton = addButton(VeStringPool.get(435));
-    helpButton = addButton(VeStringPool.get(455));
-    okButton.setEnabled(false);
-  }
-
-  public void valueChanged(ListSelectionEvent e) {
-    okButton.setEnabled(list.getSelectedIndices().length > 0);
-  }
-
-  /**
-   * Opens one index statistics dialog per selected index, in list order, then closes.
-   */
-  final void okPressed() {
-    int[] selIndexes = list.getSelectedIndices();
-    if (selIndexes.length > 0) showInfo(VeStringPool.get(59));
-    for (int i = 0; i < selIndexes.length; i++)
-      new VEIndexStatisticsDialog(db, accessPlan, rTable.getIndexWithName(list.getItem(selIndexes[i])), rTable, rp);
-    shutdown();
+  protected void open(String name) {
+    new VEIndexStatisticsDialog(db, accessPlan, rTable.getIndexWithName(name), rTable, rp);
   }
 }
