@@ -101,4 +101,5 @@ INSERT INTO SYSTOOLS.VE_CURRENT_STATS VALUES
   ('C', 'APP', 'ORDERS', 'STATUS', '[ s STATUS i 3 i 3 s SYSIBM s CHARACTER i 1 i 0 i 1 i 0 i 0 s ''''''S'''''' s ''''''N'''''' i 0 ] i 0'),
   ('CG', 'APP', 'ORDERS', 'CG_CUST_STATUS', '[ s CG_CUST_STATUS s APP i 3 ] i 2 [ s CUSTID ] [ s STATUS ] i 0 i 0'),
   ('I', 'APP', '', 'ORDERS_CUST', 's ORDERS_CUST s APP s ''2024-01-15-10.00.00'' s ''2024-03-10-08.00.00'' i 100 s -1 i 1 i 1 i 2 i -1 i -1 i -1 i 2 c D i 1 s N i 1 s 0 s 0 s 1 s 1 s 0 s 0 i 3 i 0 i 0 i 2 i 10 i 2 i 100 i 1'),
-  ('F', '', '', '1001', 's APP s DISCOUNT i 1001 c S s 0 s 500 s 0 s 0 s 0 s 0 i 0');
+  ('F', '', '', '1001', 's APP s DISCOUNT i 1001 c S s 0 s 500 s 0 s 0 s 0 s 0 i 0'),
+  ('F', '', '', '8', 's APP s CITYLIST i 8 c T s 0 s 0 s 0 s 0 s 0 s 0 i 0');

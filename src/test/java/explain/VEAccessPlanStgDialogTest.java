@@ -1,159 +1,149 @@
 package explain;
 
+import static explain.SampleWindows.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
+import java.awt.Point;
 import java.awt.Container;
-import java.awt.Window;
-import java.util.Vector;
 import java.util.prefs.Preferences;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
-import javax.swing.JFrame;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The settings notebook as the access plan window opens it, over a plan that records its calls. */
-class VEAccessPlanStgDialogTest {
-
-    /** Test plan: a frame, the settings, and counts of the graph calls. */
-    static class Plan implements VEAccessPlan {
-        final JFrame frame = new JFrame();
-        final VEAccessPlanStgObject settings = new VEAccessPlanStgObject();
-        int updates, layouts;
-        public JFrame getWindowFrame() { return frame; }
-        public VEAccessPlanStgObject getSettings() { return settings; }
-        public void updateGraph() { updates++; }
-        public void refreshLayout() { layouts++; }
-        public VEStatementObject getStmtObj() { return null; }
-        public VEAccessPlanGlobalInfo getGlobalInfo() { return null; }
-        public Vector getNodes() { return new Vector(); }
-        public VENodeMenu getNodeMenu() { return null; }
-        public void showIdentification(boolean f) { }
-        public void showTotalCost(boolean f) { }
-        public void showZoomSlider(boolean f) { }
-        public void showDetails() { }
-        public void showStatistics() { }
-        public void showHelpOnOperator() { }
-        public void showOverviewDialog() { }
-        public void showRefTablespaces() { }
-        public void showRefFunctions() { }
-        public void showExplainSQL() { }
-    }
-
+/** The settings notebook as the access plan window opens it (View, Settings). */
+class VEAccessPlanStgDialogTest
+{
     static final String DARK_RED = VeStringPool.get(VeStringPool.VE_DARK_RED);
-    Plan plan;
+    static final Color DARK_RED_COLOR = new Color(128, 0, 0);
+    VEAccessPlanView view;
     VEAccessPlanStgDialog dialog;
 
     @BeforeEach
-    void open() throws Exception {
-        Preferences.userNodeForPackage(VEAccessPlanStgObject.class).clear();
-        plan = new Plan();
-        dialog = new VEAccessPlanStgDialog(plan);
-    }
-
     @AfterEach
-    void close() {
-        dialog.dispose();
-        plan.frame.dispose();
+    void defaults() throws Exception
+    {
+        closeAll();
+        Preferences.userNodeForPackage(VEAccessPlanStgObject.class).clear();
     }
 
-    /** The control with this UA key, or the button with this label. */
-    JComponent find(Container c, String key) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof JComponent) {
-                JComponent j = (JComponent) child;
-                if (key.equals(j.getClientProperty("UAKey"))
-                    || (j instanceof AbstractButton && key.equals(((AbstractButton) j).getText())))
-                    return j;
-            }
-            if (child instanceof Container) {
-                JComponent found = find((Container) child, key);
-                if (found != null)
-                    return found;
-            }
+    void open(int row) throws Exception
+    {
+        view = plan(row);
+        click(view, VeStringPool.get(420), false);
+        dialog = showing(VEAccessPlanStgDialog.class);
+    }
+
+    /** The control with this UA key. */
+    static JComponent find(Container c, String key)
+    {
+        for (Component child : c.getComponents())
+        {
+            if (child instanceof JComponent && key.equals(((JComponent) child).getClientProperty("UAKey")))
+                return (JComponent) child;
+            if (child instanceof Container && find((Container) child, key) != null)
+                return find((Container) child, key);
         }
         return null;
     }
 
-    AbstractButton button(int label) {
-        return (AbstractButton) find(dialog.getContentPane(), VeStringPool.get(label));
+    AbstractButton button(int label)
+    {
+        return SampleWindows.button(dialog, VeStringPool.get(label));
     }
 
-    JComboBox combo(String key) {
-        return (JComboBox) find(dialog.getContentPane(), key);
+    JComboBox combo(String key)
+    {
+        return (JComboBox) find(dialog, key);
     }
 
-    void assertChangeButtons(boolean enabled) {
+    void press(String key) throws Exception
+    {
+        edt(((AbstractButton) find(dialog, key))::doClick);
+    }
+
+    void assertChangeButtons(boolean enabled)
+    {
         assertEquals(enabled, button(470).isEnabled());   // OK
         assertEquals(enabled, button(434).isEnabled());   // Apply
         assertEquals(enabled, button(474).isEnabled());   // Reset
     }
 
+    VEGraphNode node(int index)
+    {
+        return (VEGraphNode) view.getNodes().elementAt(index);
+    }
+
     @Test
-    void okApplyAndResetStayDisabledUntilSomethingChanges() {
+    void okApplyAndResetStayDisabledUntilSomethingChanges() throws Exception
+    {
+        open(STMT50);
         assertChangeButtons(false);
         assertTrue(button(445).isEnabled());              // Defaults
-        button(445).doClick();                            // the defaults are the values shown
+        edt(button(445)::doClick);                        // the defaults are the values shown
         assertChangeButtons(false);
-        ((AbstractButton) find(dialog.getContentPane(), "VEAccessPlanGraphStgPage_totalCostRB")).doClick();
+        press("VEAccessPlanGraphStgPage_totalCostRB");
         assertChangeButtons(true);
-        button(434).doClick();
+        edt(button(434)::doClick);
         assertChangeButtons(false);
-    }
-
-    @Test
-    void applyPassesEveryPageToTheGraphAndSavesIt() {
-        String[] colors = {"VEAccessPlanGraphStgPage_bgColorCB", "VEAccessPlanExtendedStgPage_msjoinCB",
-            "VEAccessPlanUpdateStgPage_deleteCB", "VEAccessPlanBasicStgPage_tbscanCB",
-            "VEAccessPlanMiscStgPage_uniqueCB", "VEAccessPlanOperandStgPage_tableCB"};
-        int[] indexes = {0, 15, 12, 22, 8, 28};
-        for (String key : colors)
-            combo(key).setSelectedItem(DARK_RED);
-        ((AbstractButton) find(dialog.getContentPane(), "VEAccessPlanNodeStgPage_rightToLeftRB")).doClick();
-        ((AbstractButton) find(dialog.getContentPane(), "VEAccessPlanOperatorStgPage_contentRB3")).doClick();
-        ((AbstractButton) find(dialog.getContentPane(), "VEAccessPlanOperandStgPage_nameOnlyRB")).doClick();
-        button(434).doClick();
-
-        assertEquals(1, plan.updates);
-        assertTrue(plan.layouts > 0);
         assertTrue(dialog.isVisible());
-        VEAccessPlanStgObject next = new VEAccessPlanStgObject();
-        next.save();   // a new object starts from the saved values and keeps them
-        for (int index : indexes)
-            assertEquals(VeStringPool.VE_DARK_RED, VEAccessPlanStgObject.getSetting(index));
-        assertEquals(1, VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.LAYOUT));
-        assertEquals(3, VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.OPERATOR_CONTENT));
-        assertEquals(0, VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.OPERAND_CONTENT));
     }
 
     @Test
-    void okAppliesAndCloses() {
-        combo("VEAccessPlanMiscStgPage_tempCB").setSelectedItem(DARK_RED);
-        button(470).doClick();
-        assertEquals(1, plan.updates);
+    void okShowsEveryPageInTheGraphAndTheSettingsAreThereAtTheNextStart() throws Exception
+    {
+        open(SQLC2E05);
+        Point before = where(view, 0);
+        edt(() -> {
+            for (String key : new String[] {"VEAccessPlanGraphStgPage_bgColorCB", "VEAccessPlanBasicStgPage_tbscanCB",
+                    "VEAccessPlanExtendedStgPage_hsjoinCB", "VEAccessPlanMiscStgPage_ixandCB", "VEAccessPlanOperandStgPage_tableCB",
+                    "VEAccessPlanOperandStgPage_tfunctionCB", "VEAccessPlanUpdateStgPage_deleteCB"})
+                combo(key).setSelectedItem(DARK_RED);
+        });
+        press("VEAccessPlanGraphStgPage_identificationRB");
+        press("VEAccessPlanNodeStgPage_rightToLeftRB");
+        press("VEAccessPlanOperatorStgPage_contentRB3");
+        press("VEAccessPlanOperandStgPage_nameOnlyRB");
+        edt(button(470)::doClick);
+
         assertFalse(dialog.isVisible());
-        assertEquals(VeStringPool.VE_DARK_RED, VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TEMP_COLOR));
+        assertEquals(DARK_RED_COLOR, view.getPage().getGraphPanel().getGraph().getBackground());
+        for (int node : new int[] {3, 4, 8, 11, 13})   // HSJOIN, TBSCAN, IXAND, table, table function
+            assertEquals(DARK_RED_COLOR, node(node).getNodeColor(), "node " + node);
+        assertEquals("RETURN (1) 6.8", drawn(node(0)));   // the I/O cost
+        assertEquals("CUSTOMER ", drawn(node(11)));
+        assertTrue(where(view, 0).x > where(view, 1).x, "right to left");
+        assertFalse(all(view, javax.swing.JLabel.class).stream().anyMatch(l -> l.getText().equals(VeStringPool.get(63)) && l.isShowing()));
+
+        closeAll();
+        open(STMT50);
+        assertEquals(DARK_RED_COLOR, view.getPage().getGraphPanel().getGraph().getBackground());
+        assertEquals(DARK_RED_COLOR, node(4).getNodeColor());
+        assertEquals(DARK_RED, combo("VEAccessPlanUpdateStgPage_deleteCB").getSelectedItem());
+        assertEquals("ORDERS ", drawn(node(5)));
     }
 
     @Test
-    void resetBringsBackTheSavedValuesAndDefaultsTheDefaults() {
+    void resetBringsBackTheSavedValuesAndDefaultsTheDefaults() throws Exception
+    {
+        open(STMT50);
         JComboBox fetch = combo("VEAccessPlanBasicStgPage_fetchCB");
-        fetch.setSelectedItem(DARK_RED);
-        button(434).doClick();
-        String blue = VeStringPool.get(VeStringPool.VE_BLUE);
-        fetch.setSelectedItem(blue);
-        button(474).doClick();
+        edt(() -> fetch.setSelectedItem(DARK_RED));
+        edt(button(434)::doClick);
+        edt(() -> fetch.setSelectedItem(VeStringPool.get(VeStringPool.VE_BLUE)));
+        edt(button(474)::doClick);
         assertEquals(DARK_RED, fetch.getSelectedItem());
         assertChangeButtons(false);
 
-        button(445).doClick();
+        edt(button(445)::doClick);
         assertEquals(VeStringPool.get(VeStringPool.VE_YELLOW), fetch.getSelectedItem());
         assertChangeButtons(true);
         assertEquals(VeStringPool.VE_DARK_RED, VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.FETCH_COLOR));

@@ -5,9 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.awt.Color;
 import java.util.prefs.Preferences;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class VEAccessPlanStgObjectTest {
+
+    @BeforeEach
+    @AfterEach
+    void defaults() throws Exception {
+        Preferences.userNodeForPackage(VEAccessPlanStgObject.class).clear();
+    }
 
     @Test
     void savedSettingsAreKeptAndDefaultsComeBackAfterReset() throws Exception {

@@ -1,129 +1,141 @@
 package explain;
 
+import static explain.SampleWindows.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import db2_udb.Database;
-import db2_udb.Host;
+import common.MessageDialog;
 
+import java.awt.Point;
 import java.awt.Window;
-import java.sql.ResultSet;
-import java.sql.Timestamp;
+import java.awt.event.MouseEvent;
 import java.util.Vector;
 
+import javax.swing.JComponent;
 import javax.swing.JFrame;
-import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JTextArea;
+
+import navigator.MenuStringPool;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The access plan window, its node menu, help, overview and Explain SQL, under Xvfb. */
+/** The access plan window as the history opens it: graph, node menu, help, overview, Explain SQL, header. */
 class VEAccessPlanTest
 {
-	static Database db() throws Exception
-	{
-		return new Database(new Host("local"), "SAMPLE");
-	}
-
-	static VEStatementObject stmt(String time, String name, String schema, String version, int stmtNo, int sectNo)
-	{
-		VEStatementObject stmt = new VEStatementObject(name, schema, version, "Yes", "Yes", "No", Timestamp.valueOf(time),
-			"" + stmtNo, "" + sectNo, "0", "", "0", "SELECT", "");
-		stmt.setExplainKey("DBUSER", "DBUSER");
-		return stmt;
-	}
-
 	@AfterEach
 	void close()
 	{
-		for (Window w : Window.getWindows())
-			w.dispose();
+		closeAll();
 	}
 
-	static Vector<String> names(Vector nodes)
+	static String names(Vector nodes)
 	{
 		Vector<String> v = new Vector<>();
 		for (Object n : nodes)
 			v.add(n.getClass().getSimpleName() + ((VEGraphNode) n).getNodeNumber());
-		return v;
+		return v.toString();
 	}
 
 	@Test
-	void planOfEveryOperatorClassAndMenus() throws Exception
+	void graphShowsEveryOperatorAndOperandWithLabelsAndCosts() throws Exception
 	{
-		VEAccessPlanView view = VEAccessPlanView.showAccessPlan(db(),
-			stmt("2024-03-05 14:30:00", "SQLC2E05", "NULLID", "", 1, 1), null, new JFrame());
+		VEAccessPlanView view = plan(SQLC2E05);
 		assertEquals("[VEReturnOp1, VETQueueOp2, VEFilterOp3, VEHSJoinOp4, VETBScanOp5, VENLJoinOp6, VERQueryOp7,"
 			+ " VEFetchOp8, VEIXAndOp9, VEIXScanOp10, VEEIScanOp11,"
-			+ " VETableNode12, VETableNode13, VETFunctionNode14]", names(view.getNodes()).toString());
-		assertEquals("CS", view.getGlobalInfo().machineClass());
+			+ " VETableNode12, VETableNode13, VETFunctionNode14]", names(view.getNodes()));
+		assertEquals(view.getNodes(), view.getPage().getGraphPanel().getGraph().getNodes());
+		assertEquals("RETURN (1) 8.5", drawn(view.getNodes().elementAt(0)));
+		assertEquals("APP.CUSTOMER ", drawn(view.getNodes().elementAt(11)));
+		assertEquals("CITYLIST ", drawn(view.getNodes().elementAt(13)));
+	}
+
+	@Test
+	void statementWithoutSnapshotShowsTheMessage() throws Exception
+	{
+		showAccessPlan(history(), STMT20);
+		assertEquals("DBA3009", showing(MessageDialog.class).getTitle());
+		for (Window w : Window.getWindows())
+			assertFalse(w instanceof VEAccessPlanView && w.isShowing());
+	}
+
+	@Test
+	void nodeMenuEnablesDetailsForAnOperatorAndStatisticsForAnOperand() throws Exception
+	{
+		VEAccessPlanView view = plan(SQLC2E05);
 		VENodeMenu menu = view.getNodeMenu();
-		VEGraphNode ret = (VEGraphNode) view.getNodes().elementAt(0);
-		ret.setSelected(true);
-		assertTrue(menu.getItem(0).isEnabled());
-		assertFalse(menu.getItem(1).isEnabled());
-		// help on operator opens the topic of the selected operator's class
-		new VEHelpOnOperatorMenuItem(view).doClick();
-		assertTrue(helpShown("veid_oper_return_id"));
-		ret.setSelected(false);
-		assertFalse(menu.getItem(0).isEnabled());
-		// show and hide the header parts
-		view.showIdentification(false);
-		view.showTotalCost(false);
-		view.showZoomSlider(false);
-		view.showZoomSlider(true);
-	}
-
-	static boolean helpShown(String topic)
-	{
-		for (Window w : Window.getWindows())
-			if (w.isVisible() && w instanceof JFrame && ((JFrame) w).getTitle().equals("Help")
-				&& ((javax.swing.JLabel) ((JFrame) w).getContentPane().getComponent(0)).getText().contains(topic))
-				return true;
-		return false;
+		int[][] selections = {{0}, {11}, {0, 11}, {}};
+		boolean[][] enabled = {{true, false}, {false, true}, {false, false}, {false, false}};
+		for (int i = 0; i < selections.length; i++)
+		{
+			select(view, selections[i]);
+			assertEquals(enabled[i][0], menu.getItem(0).isEnabled(), "details " + i);
+			assertEquals(enabled[i][1], menu.getItem(1).isEnabled(), "statistics " + i);
+		}
 	}
 
 	@Test
-	void hiddenNodesAndOverviewZoomBoxMovesTheGraph() throws Exception
+	void helpOnOperatorOpensTheTopicOfTheSelectedOperatorsClass() throws Exception
 	{
-		VEAccessPlanView view = VEAccessPlanView.showAccessPlan(db(),
-			stmt("2024-03-01 10:00:01", "ORDERPKG", "APP", "V1", 50, 4), null, new JFrame());
-		assertEquals("[VEReturnOp1, VEHiddenNode2, VEUniqueOp3, VETempOp4, VETBScanOp5, VETableNode6]", names(view.getNodes()).toString());
-		view.setSize(200, 200);
-		view.validate();
-		view.getPage().getGraphPanel().getGraph().zoomTo(0, true);
-		view.showOverviewDialog();
-		assertTrue(Window.getWindows().length > 1);
+		VEAccessPlanView view = plan(SQLC2E05);
+		select(view, 4);
+		click(view, VeStringPool.get(421), false);
+		JFrame help = (JFrame) waitFor(w -> w instanceof JFrame && "Help".equals(((JFrame) w).getTitle()));
+		assertEquals("Help topic: explain/veid_oper_tbscan_id", ((JLabel) help.getContentPane().getComponent(0)).getText());
 	}
 
 	@Test
-	void statementWithoutSnapshotGivesTheMessage() throws Exception
+	void overviewZoomBoxDraggedMovesTheLargeGraph() throws Exception
 	{
-		Thread closer = new Thread(() -> {
-			try { Thread.sleep(1500); } catch (InterruptedException e) { }
-			for (Window w : Window.getWindows())
-				if (w instanceof JDialog && w.isVisible()) w.dispose();
+		VEAccessPlanView view = plan(SQLC2E05);
+		edt(() -> { view.setSize(250, 300); view.validate(); });
+		click(view, VeStringPool.get(509), false);
+		VEOverviewDialog overview = showing(VEOverviewDialog.class);
+		JComponent panel = (JComponent) overview.getContentPane();
+		JComponent box = (JComponent) panel.getComponent(0);
+		assertTrue(box.getWidth() > 0 && box.getWidth() < panel.getComponent(1).getWidth(), "zoom box " + box.getBounds());
+		Point start = new Point(box.getX() + 2, box.getY() + 2);
+		edt(() -> {
+			panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_MOVED, 0, 0, start.x, start.y, 0, false));
+			panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_DRAGGED, 0, 0, start.x + 20, start.y, 0, false));
 		});
-		closer.start();
-		assertNull(VEAccessPlanView.showAccessPlan(db(),
-			stmt("2024-03-01 10:00:01", "ORDERPKG", "APP", "V1", 20, 2), null, new JFrame()));
+		assertTrue(box.getX() > 0);
+		assertTrue(view.getPage().getGraphPanel().getGraphPosition().x > 0);
 	}
 
 	@Test
-	void explainSQLRecordsTheStatementAndOpensItsPlan() throws Exception
+	void explainSQLOpensTheNewPlanAndTheHistoryListsItAfterRefresh() throws Exception
 	{
-		Database db = db();
-		VEExplainSQLDialog dialog = new VEExplainSQLDialog(db, null, new JFrame());
-		javax.swing.JTextArea text = (javax.swing.JTextArea) ((javax.swing.JScrollPane)
-			((javax.swing.JPanel) dialog.getContentPane().getComponent(1)).getComponent(1)).getViewport().getView();
-		text.setText("SELECT C.NAME, O.AMOUNT FROM APP.CUSTOMER C, APP.ORDERS O WHERE O.CUSTID = C.ID AND C.ID = 3");
-		new VERequest(db, 31, dialog, null).execute();
-		VEAccessPlanView view = null;
-		for (Window w : Window.getWindows())
-			if (w instanceof VEAccessPlanView && w.isVisible()) view = (VEAccessPlanView) w;
-		assertEquals("[VEReturnOp1, VENLJoinOp2, VEFetchOp3, VEIXScanOp4, VEFetchOp6, VEIXScanOp7, VETableNode5, VETableNode8]", names(view.getNodes()).toString());
-		ResultSet rs = db.getConnection().createStatement().executeQuery(
-			"SELECT COUNT(*) FROM DBUSER.EXPLAIN_STATEMENT WHERE STATEMENT_TEXT LIKE '%O.AMOUNT%'");
-		rs.next();
-		assertEquals(1, rs.getInt(1));
+		VEAccessPlanView view = plan(SQLC2E05);
+		click(view, VeStringPool.get(409), false);
+		VEExplainSQLDialog dialog = showing(VEExplainSQLDialog.class);
+		edt(() -> {
+			all(dialog, JTextArea.class).get(0).setText("SELECT C.NAME, O.AMOUNT FROM APP.CUSTOMER C, APP.ORDERS O WHERE O.CUSTID = C.ID AND C.ID = 3");
+			button(dialog, VeStringPool.get(470)).doClick();
+		});
+		VEAccessPlanView explained = (VEAccessPlanView) waitFor(w -> w instanceof VEAccessPlanView && w != view);
+		assertEquals("[VEReturnOp1, VENLJoinOp2, VEFetchOp3, VEIXScanOp4, VEFetchOp6, VEIXScanOp7, VETableNode5, VETableNode8]", names(explained.getNodes()));
+		VEStatementView history = showing(VEStatementView.class);
+		click(history, MenuStringPool.get(32), false);
+		assertEquals(6, history.getContainer().getTable().getRowCount());
+	}
+
+	@Test
+	void headerShowsAndHidesIdentificationTotalCostAndZoomSlider() throws Exception
+	{
+		VEAccessPlanView view = plan(STMT50);
+		JComponent[] parts = new JComponent[3];
+		for (JLabel label : all(view, JLabel.class))
+			for (int i = 0; i < 3; i++)
+				if (label.getText().equals(VeStringPool.get(new int[] {63, 68, 69}[i])))
+					parts[i] = (JComponent) label.getParent();
+		assertEquals("APP.ORDERPKG", ((JLabel) parts[0].getComponent(1)).getText());
+		assertEquals("40.0", ((JLabel) parts[1].getComponent(1)).getText());
+		edt(() -> { view.showIdentification(false); view.showTotalCost(false); view.showZoomSlider(false); });
+		for (JComponent part : parts)
+			assertFalse(part.isVisible());
+		edt(() -> view.showTotalCost(true));
+		assertTrue(parts[1].isVisible());
+		assertFalse(parts[0].isVisible());
 	}
 }

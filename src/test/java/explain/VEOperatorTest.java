@@ -2,8 +2,12 @@ package explain;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Constructor;
+import java.util.Arrays;
 import java.util.Locale;
+import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,12 +65,33 @@ class VEOperatorTest
 		assertNull(op.getInputArgs(1));
 	}
 
+	/**
+	 * Every operator class, as the page builds it from the sample plans' streams (its input
+	 * arguments in groups of seven strings, led by a value from the stream), and from no streams.
+	 */
 	@Test
-	void emptyStreamsGiveNoCostsAndNoProperties()
+	void everyOperatorClassIsBuiltWithAndWithoutInputArguments() throws Exception
 	{
-		VEOperator op = new VEHiddenNode(1, 0, "HIDDEN", null, new byte[0], null);
-		assertEquals("", op.getCosts().getTotalCost());
-		assertEquals(0, op.getProperties().getTableCount());
-		assertEquals(0, op.getProperties().getBuffpoolCount());
+		Vector ops = new Vector(SampleWindows.plan(SampleWindows.SQLC2E05).getNodes());
+		SampleWindows.closeAll();
+		ops.addAll(SampleWindows.plan(SampleWindows.STMT50).getNodes());
+		StringBuilder first = new StringBuilder();
+		for (Object node : ops)
+			if (node instanceof VEOperator)
+			{
+				VEOperator op = (VEOperator) node;
+				Vector args = op.getInputArgs(1);
+				first.append(op.getOpName()).append('=').append(args == null ? null : args.elementAt(1)).append(' ');
+				Constructor c = Arrays.stream(node.getClass().getConstructors()).filter(k -> k.getParameterCount() >= 6).findFirst().get();
+				Object[] none = {1, 0, op.getOpName(), null, new byte[0], null, "CS"};
+				VEOperator empty = (VEOperator) c.newInstance(Arrays.copyOf(none, c.getParameterCount()));
+				for (int level = 0; level < 3; level++)
+					assertTrue(empty.getInputArgs(level) == null || empty.getInputArgs(level).size() % 7 == 0, op.getOpName());
+				assertEquals("", empty.getCosts().getTotalCost());
+			}
+		SampleWindows.closeAll();
+		assertEquals("RETURN= TQUEUE=False FILTER=Number HSJOIN=False TBSCAN=SEQ NLJOIN=True RQUERY=REMOTE1"
+			+ " FETCH=APP.CUSTOMER IXAND=null IXSCAN=IX EISCAN=EI RETURN= DELETE=null UNIQUE=Column TEMP=Full TBSCAN=SEQ ",
+			first.toString());
 	}
 }

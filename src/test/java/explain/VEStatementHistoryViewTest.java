@@ -1,39 +1,27 @@
 package explain;
 
+import static explain.SampleWindows.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import db2_udb.Database;
-import db2_udb.Host;
-
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Toolkit;
-import java.awt.Window;
 import java.awt.datatransfer.DataFlavor;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.ResultSet;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
-import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
-import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import navigator.MenuStringPool;
 import navigator.NavStringPool;
-import navigator.VEStart;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -43,89 +31,18 @@ import org.junit.jupiter.api.io.TempDir;
 /** The history window as the start opens it, driven by its menu items. */
 class VEStatementHistoryViewTest
 {
-    private Host host;
-    private Database db;
     private VEStatementView view;
 
     @BeforeEach
-    void start() throws Exception
+    void open() throws Exception
     {
-        view = start(new String[0]);
-    }
-
-    VEStatementView start(String[] args) throws Exception
-    {
-        host = new Host("LOCAL");
-        db = new Database(host, "SAMPLE");
-        SwingUtilities.invokeAndWait(() -> VEStart.start(host, db, "DBUSER", args));
-        return (VEStatementView) waitFor(w -> w instanceof VEStatementView);
+        view = history();
     }
 
     @AfterEach
     void closeWindows()
     {
-        for (Window window : Window.getWindows())
-            window.dispose();
-    }
-
-    static Window waitFor(Predicate<Window> wanted) throws Exception
-    {
-        for (int i = 0; i < 100; i++)
-        {
-            for (Window window : Window.getWindows())
-                if (window.isShowing() && wanted.test(window))
-                    return window;
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no such window");
-    }
-
-    static <T> List<T> all(Container container, Class<T> type)
-    {
-        List<T> found = new ArrayList<>();
-        for (Component child : container.getComponents())
-        {
-            if (type.isInstance(child))
-                found.add(type.cast(child));
-            if (child instanceof Container)
-                found.addAll(all((Container) child, type));
-        }
-        return found;
-    }
-
-    static AbstractButton button(Container container, String text)
-    {
-        return all(container, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().get();
-    }
-
-    /** Clicks the menu item; later, when the item opens a modal dialog. */
-    static void click(JFrame frame, String text, boolean later) throws Exception
-    {
-        Runnable doClick = () -> {
-            for (int m = 0; m < frame.getJMenuBar().getMenuCount(); m++)
-                for (Component item : frame.getJMenuBar().getMenu(m).getMenuComponents())
-                    if (item instanceof AbstractButton && text.equals(((AbstractButton) item).getText()))
-                    {
-                        ((AbstractButton) item).doClick();
-                        return;
-                    }
-            throw new AssertionError("no menu item " + text);
-        };
-        if (later)
-            SwingUtilities.invokeLater(doClick);
-        else
-            SwingUtilities.invokeAndWait(doClick);
-    }
-
-    static void edt(Runnable action) throws Exception
-    {
-        SwingUtilities.invokeAndWait(action);
-    }
-
-    /** The option pane of the modal dialog that shows next. */
-    static JOptionPane optionPane() throws Exception
-    {
-        return all(waitFor(w -> !all(w, JOptionPane.class).isEmpty()), JOptionPane.class).get(0);
+        closeAll();
     }
 
     static JTable table(VEStatementView view)
