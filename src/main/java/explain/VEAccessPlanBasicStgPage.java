@@ -1,96 +1,18 @@
 package explain;
 
 import com.ibm.db2.tools.common.CommonTrace;
-import com.ibm.db2.tools.common.uamanager.UAManager;
-
-import java.awt.BorderLayout;
-import java.awt.GridLayout;
-
-import javax.swing.JLabel;
-import javax.swing.JPanel;
 
 /**
  * Basic page in the properties dialog: the colours of the basic operators, return 9, table
  * scan 22, index scan 23 and fetch 26.
  */
-class VEAccessPlanBasicStgPage extends VEPage {
-    /** The setting index, label and name of each combo, row by row. */
-    private static final int[] INDEXES = {9, 22, 23, 26};
-    private static final int[] LABELS = {533, 546, 547, 550};
-    private static final String[] NAMES = {"return", "tbscan", "ixscan", "fetch"};
-    private VEColorComboBox[] colorCB = new VEColorComboBox[INDEXES.length];
-
+class VEAccessPlanBasicStgPage extends VEAccessPlanColorStgPage {
     public VEAccessPlanBasicStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent) {
-        super(view, parent, "tve38");
+        super(view, parent, "tve38", new int[] {9, 22, 23, 26}, new int[] {533, 546, 547, 550}, new String[] {"return", "tbscan", "ixscan", "fetch"});
 
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanBasicStgPage", this, "VEAccessPlanBasicStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent)", new Object[] {view, parent});
-
-        for (int i = 0; i < colorCB.length; i++)
-            colorCB[i] = new VEColorComboBox();
-        // The saved values are loaded before the listeners are added, so they raise no events.
-        useProfileSettings();
-        for (int i = 0; i < colorCB.length; i++)
-            colorCB[i].addItemListener(this);
-
-        setUAKeys();
         CommonTrace.exit(trace);
-    }
-
-    public void makeLayout() {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("explain", "VEAccessPlanBasicStgPage", this, "makeLayout()");
-
-        JPanel myPanel = new JPanel(new BorderLayout(0, 0));
-        JPanel leftPanel = new JPanel(new GridLayout(colorCB.length, 1, 5, 5));
-        JPanel rightPanel = new JPanel(new GridLayout(colorCB.length, 1, 5, 5));
-        setPanel(myPanel);
-        myPanel.add("West", leftPanel);
-        myPanel.add("Center", rightPanel);
-        myPanel.add("East", new JLabel(" "));
-        for (int i = 0; i < colorCB.length; i++) {
-            leftPanel.add(new JLabel(VeStringPool.get(LABELS[i])));
-            rightPanel.add(colorCB[i]);
-        }
-        CommonTrace.exit(trace);
-    }
-
-    public void apply() {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("explain", "VEAccessPlanBasicStgPage", this, "apply()");
-        for (int i = 0; i < colorCB.length; i++)
-            settings.setColorSetting(INDEXES[i], colorCB[i].getSelectedItem());
-        CommonTrace.exit(trace);
-    }
-
-    public void useProfileSettings() {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("explain", "VEAccessPlanBasicStgPage", this, "useProfileSettings()");
-        for (int i = 0; i < colorCB.length; i++)
-            colorCB[i].setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(INDEXES[i])));
-        CommonTrace.exit(trace);
-    }
-
-    public void useDefaultSettings() {
-        CommonTrace trace = null;
-        if (CommonTrace.isTrace())
-            trace = CommonTrace.create("explain", "VEAccessPlanBasicStgPage", this, "useDefaultSettings()");
-        for (int i = 0; i < colorCB.length; i++)
-            colorCB[i].setSelectedItem(VeStringPool.get(settings.getDefaultSetting(INDEXES[i])));
-        CommonTrace.exit(trace);
-    }
-
-    private void setUAKeys() {
-        try {
-            for (int i = 0; i < colorCB.length; i++)
-                colorCB[i].putClientProperty("UAKey", "VEAccessPlanBasicStgPage_" + NAMES[i] + "CB");
-        } catch (Exception e) {
-            if (UAManager.getDebug())
-                System.out.println(e);
-        }
     }
 }
