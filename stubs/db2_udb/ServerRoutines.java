@@ -142,14 +142,7 @@ class ServerRoutines {
             select.setString(4, in.nextAsciiStr());
             select.setInt(5, in.nextInt());
             select.setInt(6, in.nextInt());
-            try (ResultSet rs = select.executeQuery()) {
-                if (rs.next()) {
-                    out.addParam(RC_OK);
-                    out.addParam(StreamEncoder.encode(rs.getString(1)));
-                } else {
-                    out.addParam(RC_NOT_FOUND);
-                }
-            }
+            replyStream(select, out);
         }
     }
 
@@ -306,6 +299,19 @@ class ServerRoutines {
         }
     }
 
+    // Out: rc (RC_NOT_FOUND when select finds no row), then the token text of its first column
+    // encoded as a VE stream.
+    private static void replyStream(PreparedStatement select, DB2Message out) throws SQLException {
+        try (ResultSet rs = select.executeQuery()) {
+            if (rs.next()) {
+                out.addParam(RC_OK);
+                out.addParam(StreamEncoder.encode(rs.getString(1)));
+            } else {
+                out.addParam(RC_NOT_FOUND);
+            }
+        }
+    }
+
     // 15 table space (in: name), 16 table (creator, name), 17 function (id), 18 column group and
     // 19 column (table creator, table name, name), 20 index (schema, name). Out: rc
     // (RC_NOT_FOUND when the catalog holds no current statistics of the object), then the
@@ -318,14 +324,7 @@ class ServerRoutines {
             select.setString(2, schema.trim());
             select.setString(3, table.trim());
             select.setString(4, name.trim());
-            try (ResultSet rs = select.executeQuery()) {
-                if (rs.next()) {
-                    out.addParam(RC_OK);
-                    out.addParam(StreamEncoder.encode(rs.getString(1)));
-                } else {
-                    out.addParam(RC_NOT_FOUND);
-                }
-            }
+            replyStream(select, out);
         }
     }
 }
