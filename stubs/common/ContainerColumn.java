@@ -1,10 +1,10 @@
-// Stand-in for the administration centre's container column: a heading, the class of its
-// cells (which sorts them) and an optional width in characters.
+// Stand-in for the administration centre's container column: a heading and an optional width in
+// characters. The class of its cells is taken but not needed: the container sorts cells by their
+// values.
 package common;
 
 public class ContainerColumn {
     private final String heading;
-    private final Class cellClass;
     private final int width;
 
     public ContainerColumn(String heading, Class cellClass) {
@@ -13,11 +13,9 @@ public class ContainerColumn {
 
     public ContainerColumn(String heading, Class cellClass, int width) {
         this.heading = heading;
-        this.cellClass = cellClass;
         this.width = width;
     }
 
     public String getHeading() { return heading; }
-    public Class getCellClass() { return cellClass; }
     public int getWidth() { return width; }
 }
