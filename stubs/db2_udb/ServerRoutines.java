@@ -153,16 +153,21 @@ class ServerRoutines {
     private static final String COSTS = "[ s 0 s 0 s 0 s 0 s 0 s 0 s 0 s 0 s 0 s 0 s 0 ]";
     private static final String PROPS = "[ i 0 i 0 i 0 i 0 i 0 i 0 i 0 s 0 s 0 b N b N b N s 0 b N s 0 i 0 i 0 ]";
 
+    // What a semicolon in a statement may stand in: string literals, quoted names and comments.
+    private static final String LITERALS_AND_COMMENTS = "'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|--[^\\n]*|/\\*[\\s\\S]*?\\*/";
+
     // 31 in: SQL text, query number, query tag. Explains the statement through H2's EXPLAIN and
     // records it as a dynamically explained statement (DBUSER's explain tables) with a snapshot:
     // RETURN on top, an NLJOIN per join, TBSCAN or IXSCAN with FETCH per table, the tables as
     // operands; costs and counts it cannot know are 0. Out: rc, the new statement's explain time and
-    // explain schema.
+    // explain schema. A text of more than one statement is refused, and none of them runs.
     private static void explainSQL(DB2Message in, DB2Message out, Connection c) throws SQLException {
         String sql = in.nextAsciiStr();
         int queryNo = in.nextInt();
         String queryTag = in.nextAsciiStr();
         String plan;
+        if (sql.replaceAll(LITERALS_AND_COMMENTS, " ").matches("(?s).*;\\s*[^;\\s].*"))
+            throw new SQLException("Only one statement can be explained");
         try (ResultSet rs = c.createStatement().executeQuery("EXPLAIN " + sql)) {
             rs.next();
             plan = rs.getString(1);

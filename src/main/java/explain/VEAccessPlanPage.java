@@ -221,14 +221,20 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 				((VEOperand) nodes.elementAt(i)).updateContent();
 			else if (nodes.elementAt(i) instanceof VEOperator)
 				((VEOperator) nodes.elementAt(i)).showContent(content);
-		graphPanel.getGraph().setRightToLeft(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.LAYOUT) == 1);
-		graphPanel.getGraph().setThreeDimensional(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.STYLE) == 1);
-		graphPanel.getGraph().setBackground(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.BACKGROUND_COLOR));
+		applyLayout(graphPanel);
 		showIdentification(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.SHOW_IDENTIFICATION) == 1);
 		showTotalCost(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.SHOW_TOTAL_COST) == 1);
 		showZoomSlider(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.SHOW_ZOOM_SLIDER) == 1);
 		refreshLayout();
 		CommonTrace.exit(trace);
+	}
+
+	/** The saved layout, style and background, on the graph of this page or of its overview. */
+	private void applyLayout(VEGraphPanel panel)
+	{
+		panel.getGraph().setRightToLeft(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.LAYOUT) == 1);
+		panel.getGraph().setThreeDimensional(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.STYLE) == 1);
+		panel.getGraph().setBackground(VEAccessPlanStgObject.getColorSetting(VEAccessPlanStgObject.BACKGROUND_COLOR));
 	}
 
 	public void refreshLayout()
@@ -298,7 +304,9 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("explain", "VEAccessPlanPage", this, "showOverviewDialog()");
-		new VEOverviewDialog(graphPanel, new VEGraphPanel(this));
+		VEGraphPanel overview = new VEGraphPanel(this);
+		applyLayout(overview);
+		new VEOverviewDialog(graphPanel, overview);
 		CommonTrace.exit(trace);
 	}
 

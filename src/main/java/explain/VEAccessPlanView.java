@@ -62,6 +62,7 @@ public class VEAccessPlanView extends VEFrame implements VEAccessPlan, ActionLis
 		bar.add(help);
 		setJMenuBar(bar);
 		setSize(800, 600);
+		setLocationRelativeTo(parent);
 		CommonTrace.exit(trace);
 	}
 

@@ -97,6 +97,8 @@ class VEExplainSQLDialog extends VEDialog
 		if (fOK)
 		{
 			shutdown();
+			if (parent instanceof VEStatementHistoryView)
+				((VEStatementHistoryView) parent).refreshView();
 			VEStatementObject stmt = new VEStatementObject("SQLC2E05", "NULLID", "", VeStringPool.get(492),
 				VeStringPool.get(492), VeStringPool.get(492), Timestamp.valueOf(explainTime), "1", "1",
 				Integer.toString(getQueryNumber()), getQueryTag(), "0", getSQLText(), "");

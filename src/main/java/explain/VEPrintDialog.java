@@ -5,6 +5,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 import common.MessageDialog;
 
 import java.awt.Font;
+import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
@@ -13,6 +14,8 @@ import java.awt.print.PrinterJob;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.print.DocFlavor;
 import javax.print.StreamPrintServiceFactory;
@@ -84,22 +87,52 @@ class VEPrintDialog implements Printable
     //---------------------------------------------------------------------
     // Method VEPrintDialog.print
     //
-    // Page pageIndex of the text, the title on top of each page.
+    // Page pageIndex of the text, the title on top of each page; a line wider
+    // than the page goes on in the next line.
     //
     public int print(Graphics g, PageFormat format, int pageIndex)
     {
 		g.setFont(font);
+		List<String> rows = wrap(g.getFontMetrics(), (int) format.getImageableWidth());
 		int lineHeight = g.getFontMetrics().getHeight();
 		int linesPerPage = Math.max(1, (int) (format.getImageableHeight() / lineHeight) - 2);
 		int first = pageIndex * linesPerPage;
-		if (first >= lines.length)
+		if (first >= rows.size())
 			return NO_SUCH_PAGE;
 		int x = (int) format.getImageableX();
 		int y = (int) format.getImageableY() + lineHeight;
 		g.drawString(title, x, y);
 		y += 2 * lineHeight;
-		for (int i = first; i < Math.min(lines.length, first + linesPerPage); i++, y += lineHeight)
-			g.drawString(lines[i], x, y);
+		for (int i = first; i < Math.min(rows.size(), first + linesPerPage); i++, y += lineHeight)
+			g.drawString(rows.get(i), x, y);
 		return PAGE_EXISTS;
+    }
+
+    //---------------------------------------------------------------------
+    // Method VEPrintDialog.wrap
+    //
+    // The lines of the text as they fit the width: a wider line breaks after
+    // its last blank that fits, as the SQL text window wraps it, or else after
+    // its last character that fits.
+    //
+    private List<String> wrap(FontMetrics metrics, int width)
+    {
+		List<String> rows = new ArrayList<>();
+		for (String line : lines)
+		{
+			while (metrics.stringWidth(line) > width)
+			{
+				int end = 1;
+				while (metrics.stringWidth(line.substring(0, end + 1)) <= width)
+					end++;
+				int blank = line.lastIndexOf(' ', end);
+				if (blank > 0)
+					end = blank + 1;
+				rows.add(line.substring(0, end));
+				line = line.substring(end);
+			}
+			rows.add(line);
+		}
+		return rows;
     }
 }

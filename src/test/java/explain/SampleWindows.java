@@ -84,10 +84,15 @@ final class SampleWindows
     /** A point of the graph where it draws the node (by its index in getNodes). */
     static Point where(VEAccessPlanView view, int node)
     {
-        Graph graph = view.getPage().getGraphPanel().getGraph();
-        for (int x = 0; x < graph.getWidth(); x += 4)
-            for (int y = 0; y < graph.getHeight(); y += 4)
-                if (graph.getNodeAt(new Point(x, y)) == view.getNodes().elementAt(node))
+        return where(view.getPage().getGraphPanel().getGraph(), node);
+    }
+
+    /** A point of this graph (the plan's, or its overview's) where it draws the node. */
+    static Point where(Graph graph, int node)
+    {
+        for (int x = 0; x < graph.getWidth(); x += 2)
+            for (int y = 0; y < graph.getHeight(); y += 2)
+                if (graph.getNodeAt(new Point(x, y)) == graph.getNodes().elementAt(node))
                     return new Point(x, y);
         throw new AssertionError("node not drawn");
     }

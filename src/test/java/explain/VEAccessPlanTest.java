@@ -41,6 +41,7 @@ class VEAccessPlanTest
 	void graphShowsEveryOperatorAndOperandWithLabelsAndCosts() throws Exception
 	{
 		VEAccessPlanView view = plan(SQLC2E05);
+		assertTrue(view.getGraphicsConfiguration().getBounds().contains(view.getBounds()), "on the screen: " + view.getBounds());
 		assertEquals("[VEReturnOp1, VETQueueOp2, VEFilterOp3, VEHSJoinOp4, VETBScanOp5, VENLJoinOp6, VERQueryOp7,"
 			+ " VEFetchOp8, VEIXAndOp9, VEIXScanOp10, VEEIScanOp11,"
 			+ " VETableNode12, VETableNode13, VETFunctionNode14]", names(view.getNodes()));

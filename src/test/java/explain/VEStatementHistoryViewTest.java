@@ -4,6 +4,7 @@ import static explain.SampleWindows.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
@@ -11,6 +12,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -19,6 +22,8 @@ import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+
+import common.MessageDialog;
 
 import navigator.MenuStringPool;
 import navigator.NavStringPool;
@@ -231,6 +236,61 @@ class VEStatementHistoryViewTest
         });
         edt(() -> { });
         assertEquals(expected, Files.readString(file.toPath()));
+    }
+
+    @Test
+    void printsALongStatementWrappedToTheWholeText(@TempDir File dir) throws Exception
+    {
+        String sql = "SELECT C.ID, C.NAME, C.CITY, O.ORDERNO, O.AMOUNT, O.STATUS FROM APP.CUSTOMER C JOIN APP.ORDERS O"
+            + " ON O.CUSTID = C.ID WHERE C.CITY IN ('Oslo', 'Bergen', 'Trondheim') AND O.AMOUNT > 100 ORDER BY C.NAME, O.ORDERNO";
+        db.getConnection().createStatement().execute("UPDATE DBUSER.EXPLAIN_STATEMENT SET STATEMENT_TEXT = '"
+            + sql.replace("'", "''") + "' WHERE STMTNO = 10");
+        click(view, MenuStringPool.get(32), false);
+        edt(() -> table(view).setRowSelectionInterval(STMT10, STMT10));
+        click(view, VeStringPool.get(410), false);
+        VESQLTextView textView = (VESQLTextView) waitFor(w -> w instanceof VESQLTextView);
+        click(textView, VeStringPool.get(112), true);
+        JFileChooser chooser = all(waitFor(w -> !all(w, JFileChooser.class).isEmpty()), JFileChooser.class).get(0);
+        File file = new File(dir, "sql.ps");
+        edt(() -> {
+            chooser.setSelectedFile(file);
+            chooser.approveSelection();
+        });
+        edt(() -> { });
+        // the PostScript file draws each printed line as a hex string
+        List<String> printed = new java.util.ArrayList<>();
+        Matcher hex = Pattern.compile("<([0-9a-f]+)> ").matcher(Files.readString(file.toPath()));
+        while (hex.find())
+            printed.add(new String(java.util.HexFormat.of().parseHex(hex.group(1))));
+        assertEquals(4, printed.size(), printed.toString());   // the title and three lines
+        assertEquals(VeStringPool.get(105) + sql, String.join("", printed));
+    }
+
+    @Test
+    void explainSqlListsTheNewStatementAtOnceAndRefusesTwoStatements() throws Exception
+    {
+        click(view, VeStringPool.get(409), false);
+        VEExplainSQLDialog dialog = (VEExplainSQLDialog) waitFor(w -> w instanceof VEExplainSQLDialog);
+        JTextArea text = all(dialog, JTextArea.class).get(0);
+        edt(() -> text.setText("SELECT ID FROM APP.CUSTOMER; INSERT INTO APP.CUSTOMER VALUES (99, 'X', 'Y')"));
+        click(dialog, 470);
+        MessageDialog message = (MessageDialog) waitFor(w -> w instanceof MessageDialog);
+        assertEquals("DBA3001", message.getTitle());
+        edt(message::dispose);
+        try (ResultSet rs = db.getConnection().createStatement().executeQuery("SELECT COUNT(*) FROM APP.CUSTOMER"))
+        {
+            rs.next();
+            assertEquals(2, rs.getInt(1));
+        }
+        assertEquals(5, table(view).getRowCount());
+
+        edt(() -> {
+            text.setText("SELECT NAME FROM APP.CUSTOMER WHERE CITY = 'Oslo'");
+            button(dialog, VeStringPool.get(470)).doClick();
+        });
+        waitFor(w -> w instanceof VEAccessPlanView);
+        assertEquals(6, table(view).getRowCount());
+        assertTrue(rows(view).stream().anyMatch(row -> row.contains("WHERE CITY = 'Oslo'")));
     }
 
     @Test
