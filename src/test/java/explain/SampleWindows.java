@@ -220,6 +220,12 @@ final class SampleWindows
     static void clickAndChoose(Container container, int label, File file) throws Exception
     {
         click(container, label);
+        choose(file);
+    }
+
+    /** Picks the file in the file chooser that shows next. */
+    static void choose(File file) throws Exception
+    {
         JFileChooser chooser = all(waitFor(w -> !all(w, JFileChooser.class).isEmpty()), JFileChooser.class).get(0);
         edt(() -> {
             chooser.setSelectedFile(file);
