@@ -8,7 +8,6 @@ import db2_udb.JDBC_CC_ExtensionsI;
 
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.util.StringTokenizer;
 
 /**
  * This class represents the settings that the user checked in the History Settings sub-dialog
@@ -120,9 +119,8 @@ VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
     public boolean isNoStmtTypeChecked() { return (settings[STMT_TYPE].compareTo(noString) ==0); }
     
     /**
-     * The trailing space keeps an empty value from vanishing. StringTokenizer skips empty tokens,
-     * so "" would make the count differ from 12 on reload. With the space it comes back as " " and
-     * trims to "".
+     * The trailing space keeps a value that ends in a comma apart from the ",,," separator; the
+     * getters trim it.
      */
     public void setSchema(String inStr) { settings[SCHEMA] = inStr + ' '; }
     public void setName(String inStr) { settings[PKG_NAME] = inStr + ' '; }
@@ -252,16 +250,15 @@ VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
 	    if (rc == RC_OK)
 	    {
 		String str = db2msg.nextAsciiStr();
-		// The delimiter string is a set of characters, so any run of commas splits tokens and
-		// empty fields are dropped. A value that contains a comma adds a token, so the count check
-		// below then falls back to defaults.
-		StringTokenizer st = new StringTokenizer(str, ",,,");
-		if (st.countTokens() == NUMBER_OF_SETTINGS)
+		// Fields are split on the whole ",,," separator, so a value that contains a single
+		// comma stays in one field.
+		String[] tokens = str.split(",,,", -1);
+		if (tokens.length == NUMBER_OF_SETTINGS)
 		{
 		    int i = 0;
-		    while (st.hasMoreTokens())
+		    while (i < tokens.length)
 		    {
-			settings[i] = st.nextToken();
+			settings[i] = tokens[i];
 
 			i++;
 		    }

@@ -8,8 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class VEHistInclSettingsTest
 {
-    // As the filter dialog does: every field is set before save (a default "" field would be
-    // dropped from the stored string).
+    // As the filter dialog does: every field is set before save.
     private static void setAll(VEHistInclSettings settings, String sqlText)
     {
         settings.setSchema("DBUSER");
@@ -50,14 +49,14 @@ class VEHistInclSettingsTest
     }
 
     @Test
-    void storedSettingsWithWrongFieldCountFallBackToDefaults() throws Exception
+    void aSettingWithACommaLoadsBackWhole() throws Exception
     {
         Host host = new Host("LOCAL");
-        setAll(new VEHistInclSettings(host, "DBUSER"), "A, B");   // the comma makes a thirteenth field
+        setAll(new VEHistInclSettings(host, "DBUSER"), "A, B");
 
         VEHistInclSettings loaded = new VEHistInclSettings(host, "DBUSER");
-        assertEquals("", loaded.getSchema());
-        assertEquals("", loaded.getSQLText());
-        assertEquals("B", loaded.getExpSnap());
+        assertEquals("DBUSER", loaded.getSchema());
+        assertEquals("A, B", loaded.getSQLText());
+        assertEquals("V1", loaded.getVersion());
     }
 }
