@@ -230,7 +230,7 @@ public class VEOverviewDialog extends VEFrame {
     smallGraph.doGraphLayout();
     smallGraph.setMinFontSize(1);
     smallGraph.zoomTo(3, true);
-    smallGraph.setBounds(0, 0, 0, 0);
+    smallGraph.setBounds(0, 0, smallGraph.getPreferredSize().width, smallGraph.getPreferredSize().height);
     
     clientPanel.add(smallGraph);
 
