@@ -45,7 +45,7 @@ public class VEStatementHistoryView extends VEStatementView
      */
     public String getExplainSchema()
     {
-        return settings.getSchema().length() > 0 ? settings.getSchema().toUpperCase() : userid;
+        return settings.getSchema().length() > 0 ? settings.getSchema().toUpperCase() : userid.toUpperCase();
     }
 
     public void refreshView()

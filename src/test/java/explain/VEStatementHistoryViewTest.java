@@ -80,6 +80,8 @@ class VEStatementHistoryViewTest
         db.getConnection().createStatement().execute("UPDATE DBUSER.EXPLAIN_STATEMENT SET REMARKS = 'new' WHERE STMTNO = 20");
         click(view, MenuStringPool.get(32), false);
         assertEquals("new", cell(2, 14));
+        edt(() -> view = new VEStatementHistoryView(host, db, "dbuser", null, null));   // logged on in lower case
+        assertEquals(5, table(view).getRowCount());
     }
 
     private VEFilterDialog filter() throws Exception
