@@ -99,7 +99,7 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
       ctrace = CommonTrace.create("explain", "VEColumnDistStatisticsDialog", this, "makeLayout(VEColumnDistribution rCurColDist)", new Object[] {rCurColDist});
     }
 
-    JPanel pane = (JPanel)getPanel();
+    JPanel pane = getPanel();
     // Four rows in one column, one for each header label added below.
     pane.setLayout(new GridLayout(4,1,0,0));
 

@@ -106,7 +106,7 @@ public class VEColumnGroupDetailDialog extends VEStatisticsDialog {
           ctrace = CommonTrace.create("explain", "VEColumnGroupDetailDialog", this, "makeLayout(VEColumnGroup rCurColGroup)", new Object[] {rCurColGroup});
        }
 
-       JPanel pane = (JPanel)getPanel();
+       JPanel pane = getPanel();
        // Four rows in one column, one for each header label added below.
        pane.setLayout(new GridLayout(4,1,0,0));
 

@@ -50,7 +50,7 @@ public class VENLJoinOp extends VEOperator
 			outerJoin = ves.getNextInt();
 			maxPagesForISCAN = ves.getNextInt();
 			maxPagesForFETCH = ves.getNextInt();
-			numDeps = (int) ves.getNextInt();
+			numDeps = ves.getNextInt();
 			if (numDeps > 0)
 			{
 				for (i=0; i < numDeps; i++)
@@ -65,7 +65,7 @@ public class VENLJoinOp extends VEOperator
 				}
 			}
 
-			numPushPreds = (int) ves.getNextInt();
+			numPushPreds = ves.getNextInt();
 			if (numPushPreds > 0)
 			{
 				// Allocated only for a positive count, so it stays null otherwise; readers must

@@ -191,7 +191,7 @@ public class VEOptParamsDialog extends VEDialog
 		VERequest req = null;
 		// The cast makes every non-null statement object match one of the two branches below. Only
 		// a null one leaves req null at execute.
-		VEStatementObject stmtObj = (VEStatementObject)accessPlan.getStmtObj();
+		VEStatementObject stmtObj = accessPlan.getStmtObj();
 
 		// the request id depends on the kind of statement object
 		if(stmtObj instanceof VEExplainableStmtObject)

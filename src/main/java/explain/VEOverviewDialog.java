@@ -152,7 +152,7 @@ public class VEOverviewDialog extends VEFrame {
 	    setSize(w, ovGraphSize.height + 30);
 	    
 	    Toolkit tk = Toolkit.getDefaultToolkit();
-	    setLocation(tk.getScreenSize().width - w, (int)tk.getScreenSize().height/3);
+	    setLocation(tk.getScreenSize().width - w, tk.getScreenSize().height/3);
 
 	    
 	    // Tell the largeGraph how to setup the zoom box

@@ -138,7 +138,7 @@ public class VERefTablespacesDialog extends VEDialog {
     p3.add( "Center", list );
     p.add( "Center", p3 );
     setClient( p );
-    ( ( JButton ) ( okButton = addButton( VeStringPool.get( 470 ) ) ) ).setMnemonic( VeStringPool.getMnemonicCode( 470 ) );
+    ( okButton = addButton( VeStringPool.get( 470 ) ) ).setMnemonic( VeStringPool.getMnemonicCode( 470 ) );
     cancelButton = addButton( VeStringPool.get( 435 ) );
     helpButton = addButton( VeStringPool.get( 455 ) );
     // OK starts disabled because the list starts with no selection.

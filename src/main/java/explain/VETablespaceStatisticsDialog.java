@@ -119,13 +119,13 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog
 
     
     // Create the header
-    JPanel p = (JPanel)this.getPanel();
+    JPanel p = this.getPanel();
     // Three rows, one each for header, headerLine1 and headerLine2.
     p.setLayout( new GridLayout(3, 1, 0, 0) );
 
     super.header.setText( VeStringPool.get(131) + " " + this.rTs.getName() );
     // Despite the variable name, this holds the statement's explain time in locale format.
-    String statementNumber = ((VEAccessPlan)super.accessPlan).getStmtObj().getLocaleExplainTime();
+    String statementNumber = super.accessPlan.getStmtObj().getLocaleExplainTime();
     super.headerLine1.setText(VeStringPool.get(65) + " " + statementNumber);
     // The time the dialog was built, not the explain time.
     String dateString = ScheduleDate.formatDateTimeForDisplay( new java.util.Date() );
