@@ -701,9 +701,9 @@ public class VEEIScanOp extends VEOperator {
          // is part of a parallel index scan
          vInputArgs.addElement(VeStringPool.get(282));
          // Scan type 0 shows string 234 and type 1 shows string 285.
-         if (lSmpScanType == 0L)
+         if (lSmpScanType == VEDB2Defines.sqlnx_exp_smp_st_none)
             vInputArgs.addElement(VeStringPool.get(234));
-         else if (lSmpScanType == 1L)
+         else if (lSmpScanType == VEDB2Defines.sqlnx_exp_smp_st_local_parallel)
             vInputArgs.addElement(VeStringPool.get(285));
 
          // add empty argument text, count and bar fields for alignment
@@ -718,14 +718,14 @@ public class VEEIScanOp extends VEOperator {
 
             // The scan unit and granularity rows are added only for a nonzero scan type and only
             // at levels 1 and 2.
-            if (lSmpScanType != 0L) {
+            if (lSmpScanType != VEDB2Defines.sqlnx_exp_smp_st_none) {
                vInputArgs.addElement(VeStringPool.get(287));
                // Unit 0 shows string 469, unit 1 shows 289 and unit 2 shows 290.
-               if (lSmpScanUnit == 0L)
+               if (lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_none)
                   vInputArgs.addElement(VeStringPool.get(469));
-               else if (lSmpScanUnit == 1L)
+               else if (lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_page)
                   vInputArgs.addElement(VeStringPool.get(289));
-               else if (lSmpScanUnit == 2L)
+               else if (lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_row)
                   vInputArgs.addElement(VeStringPool.get(290));
 
                // add empty argument text, count and bar fields for alignment
@@ -737,7 +737,7 @@ public class VEEIScanOp extends VEOperator {
                vInputArgs.addElement("");
             }
 
-            if (lSmpScanType != 0L) {
+            if (lSmpScanType != VEDB2Defines.sqlnx_exp_smp_st_none) {
                vInputArgs.addElement(VeStringPool.get(291));
                vInputArgs.addElement(Long.toString(lSmpScanGranularity));
 

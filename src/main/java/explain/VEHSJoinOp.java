@@ -246,13 +246,13 @@ public Vector getInputArgs (int verbosity)
 	}
 
 	vReturn.addElement(VeStringPool.get(310));
-	if (outerJoin == 0)
+	if (outerJoin == VEDB2Defines.sqlnx_exp_oj_none)
 		vReturn.addElement(VeStringPool.get(469));
-	else if (outerJoin == 1)
+	else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_left)
 		vReturn.addElement(VeStringPool.get(311));
-	else if (outerJoin == 2)
+	else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_right)
 		vReturn.addElement(VeStringPool.get(312));
-	else if (outerJoin == 3)
+	else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_full)
 		vReturn.addElement(VeStringPool.get(147));
 
 	vReturn.addElement("");

@@ -555,9 +555,9 @@ public class VEIXScanOp extends VEOperator {
 				this.machineClass.equals("CS"))
 		{
 			vIN.addElement(VeStringPool.get(282));
-			if (this.lSmpScanType == 0)
+			if (this.lSmpScanType == VEDB2Defines.sqlnx_exp_smp_st_none)
 				vIN.addElement(VeStringPool.get(234));
-			else if (this.lSmpScanType == 1)
+			else if (this.lSmpScanType == VEDB2Defines.sqlnx_exp_smp_st_local_parallel)
 				vIN.addElement(VeStringPool.get(285));
 			vIN.addElement("");
 			vIN.addElement("");
@@ -567,14 +567,14 @@ public class VEIXScanOp extends VEOperator {
 			if (detailLevel == 1 || detailLevel == 2)
 			{
 				// Unit and granularity rows appear only when the scan type is nonzero.
-				if (this.lSmpScanType != 0)
+				if (this.lSmpScanType != VEDB2Defines.sqlnx_exp_smp_st_none)
 				{
 					vIN.addElement(VeStringPool.get(287));
-					if (this.lSmpScanUnit == 0)
+					if (this.lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_none)
 						vIN.addElement(VeStringPool.get(469));
-					else if (this.lSmpScanUnit == 1)
+					else if (this.lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_page)
 						vIN.addElement(VeStringPool.get(289));
-					else if (this.lSmpScanUnit == 2)
+					else if (this.lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_row)
 						vIN.addElement(VeStringPool.get(290));
 					vIN.addElement("");
 					vIN.addElement("");
@@ -582,7 +582,7 @@ public class VEIXScanOp extends VEOperator {
 					vIN.addElement("");
 					vIN.addElement("");
 				}
-				if (this.lSmpScanType != 0)
+				if (this.lSmpScanType != VEDB2Defines.sqlnx_exp_smp_st_none)
 				{
 					vIN.addElement(VeStringPool.get(291));
 					vIN.addElement(Long.toString(this.lSmpScanGranularity));

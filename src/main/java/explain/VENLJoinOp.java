@@ -241,13 +241,13 @@ public class VENLJoinOp extends VEOperator
 
 		// Added at every detail level.
 		vec.addElement(VeStringPool.get(310));
-		if (outerJoin == 0)
+		if (outerJoin == VEDB2Defines.sqlnx_exp_oj_none)
 			vec.addElement(VeStringPool.get(469));
-		else if (outerJoin == 1)
+		else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_left)
 			vec.addElement(VeStringPool.get(311));
-		else if (outerJoin == 2)
+		else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_right)
 			vec.addElement(VeStringPool.get(312));
-		else if (outerJoin == 3)
+		else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_full)
 			vec.addElement(VeStringPool.get(147));
 		
 		vec.addElement("");

@@ -514,11 +514,11 @@ public Vector getInputArgs(int precision) {
 	if (machineClass.equals("S ") || machineClass.equals("CS"))
 	{
 		args.addElement(VeStringPool.get(282));
-		if (smpScanType == 0)
+		if (smpScanType == VEDB2Defines.sqlnx_exp_smp_st_none)
 		{
 			args.addElement(VeStringPool.get(234));	
 		}
-		else if (smpScanType == 1)
+		else if (smpScanType == VEDB2Defines.sqlnx_exp_smp_st_local_parallel)
 		{
 			args.addElement(VeStringPool.get(285));
 		}
@@ -531,18 +531,18 @@ public Vector getInputArgs(int precision) {
 		if (precision == 1 || precision == 2)
 		{
 			// The unit and granularity rows appear only when the scan type is not 0.
-			if (smpScanType != 0)
+			if (smpScanType != VEDB2Defines.sqlnx_exp_smp_st_none)
 			{
 				args.addElement(VeStringPool.get(287));
-				if (smpScanUnit == 0)
+				if (smpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_none)
 				{
 					args.addElement(VeStringPool.get(469));
 				}
-				else if (smpScanUnit == 1)
+				else if (smpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_page)
 				{
 					args.addElement(VeStringPool.get(289));
 				}
-				else if (smpScanUnit == 2)
+				else if (smpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_row)
 				{
 					args.addElement(VeStringPool.get(290));
 				}
@@ -552,7 +552,7 @@ public Vector getInputArgs(int precision) {
 				args.addElement("");
 				args.addElement("");
 			}
-			if (smpScanType != 0)
+			if (smpScanType != VEDB2Defines.sqlnx_exp_smp_st_none)
 			{
 				args.addElement(VeStringPool.get(291));
 				args.addElement(Long.toString(smpScanGranularity));

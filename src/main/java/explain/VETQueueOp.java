@@ -194,11 +194,11 @@ public class VETQueueOp extends VEOperator {
             // Print TQ Type
             content.addElement(VeStringPool.get(316));
             // Type 0 shows string 469, as does read type 0 further down.
-            if (lTqType == 0) {
+            if (lTqType == VEDB2Defines.sqlnx_exp_tq_type_none) {
                 content.addElement(VeStringPool.get(469));
-            } else if (lTqType == 1) {
+            } else if (lTqType == VEDB2Defines.sqlnx_exp_tq_type_local) {
                 content.addElement(VeStringPool.get(317));
-            } else if (lTqType == 2) {
+            } else if (lTqType == VEDB2Defines.sqlnx_exp_tq_type_nonlocal) {
                 content.addElement(VeStringPool.get(318));
             }
             content.addElement("");
@@ -210,15 +210,15 @@ public class VETQueueOp extends VEOperator {
         if (machineClass.equals("CU") || machineClass.equals("CS")) {
             // Print Send Type
             content.addElement(VeStringPool.get(325));
-            if (lSendType == 0) {
+            if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_none) {
                 content.addElement(VeStringPool.get(234));
-            } else if (lSendType == 1) {
+            } else if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_broadcast) {
                 content.addElement(VeStringPool.get(326));
-            } else if (lSendType == 2) {
+            } else if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_directed) {
                 content.addElement(VeStringPool.get(327));
-            } else if (lSendType == 3) {
+            } else if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_scatter) {
                 content.addElement(VeStringPool.get(328));
-            } else if (lSendType == 4) {
+            } else if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_sq_stepping) {
                 content.addElement(VeStringPool.get(321));
             }
             content.addElement("");
@@ -230,13 +230,13 @@ public class VETQueueOp extends VEOperator {
         if (machineClass.equals("S ") || machineClass.equals("CU") || machineClass.equals("CS")) {
             // Print Read Type
             content.addElement(VeStringPool.get(319));
-            if (lReadType == 0) {
+            if (lReadType == VEDB2Defines.sqlnx_exp_tq_read_none) {
                 content.addElement(VeStringPool.get(469));
-            } else if (lReadType == 1) {
+            } else if (lReadType == VEDB2Defines.sqlnx_exp_tq_read_ahead) {
                 content.addElement(VeStringPool.get(320));
-            } else if (lReadType == 2) {
+            } else if (lReadType == VEDB2Defines.sqlnx_exp_tq_read_stepping) {
                 content.addElement(VeStringPool.get(321));
-            } else if (lReadType == 3) {
+            } else if (lReadType == VEDB2Defines.sqlnx_exp_tq_read_sq_stepping) {
                 content.addElement(VeStringPool.get(322));
             }
             content.addElement("");
