@@ -138,27 +138,27 @@ class VEAccessPlanExtendedStgPage extends VEPage {
 		if (CommonTrace.isTrace())        
 			trace = CommonTrace.create("explain", "VEAccessPlanExtendedStgPage", this, "apply()");
 
-		settings.setColorSetting(15,
+		settings.setColorSetting(VEAccessPlanStgObject.MSJOIN_COLOR,
                     			 msjoinCB.getSelectedItem());
-        settings.setColorSetting(16,
+        settings.setColorSetting(VEAccessPlanStgObject.NLJOIN_COLOR,
                     			 nljoinCB.getSelectedItem());
-        settings.setColorSetting(17,
+        settings.setColorSetting(VEAccessPlanStgObject.HSJOIN_COLOR,
                 	    		 hsjoinCB.getSelectedItem());
-        settings.setColorSetting(18,
+        settings.setColorSetting(VEAccessPlanStgObject.TQUEUE_COLOR,
                 	    		 tqueueCB.getSelectedItem());
-        settings.setColorSetting(19,
+        settings.setColorSetting(VEAccessPlanStgObject.FILTER_COLOR,
                 	    		 filterCB.getSelectedItem());
-        settings.setColorSetting(20,
+        settings.setColorSetting(VEAccessPlanStgObject.GRPBY_COLOR,
                     			 grpbyCB.getSelectedItem());
-        settings.setColorSetting(21,
+        settings.setColorSetting(VEAccessPlanStgObject.SORT_COLOR,
                 	    		 sortCB.getSelectedItem());
-        settings.setColorSetting(11,
+        settings.setColorSetting(VEAccessPlanStgObject.RQUERY_COLOR,
                 	    		 rqueryCB.getSelectedItem());
-        settings.setColorSetting(32,
+        settings.setColorSetting(VEAccessPlanStgObject.SHIP_COLOR,
 	                    		 shipCB.getSelectedItem());
-        settings.setColorSetting(24,
+        settings.setColorSetting(VEAccessPlanStgObject.EISCAN_COLOR,
                 	    		 eiscanCB.getSelectedItem());
-        settings.setColorSetting(33,
+        settings.setColorSetting(VEAccessPlanStgObject.RPD_COLOR,
                 	    		 rpdCB.getSelectedItem());
 		CommonTrace.exit(trace);
     }
@@ -174,27 +174,27 @@ class VEAccessPlanExtendedStgPage extends VEPage {
 		// Stored values come from VEAccessPlanStgObject, while apply writes through the page's
 		// settings object.
 		msjoinCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    15)));
+                                                    VEAccessPlanStgObject.MSJOIN_COLOR)));
         nljoinCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    16)));
+                                                    VEAccessPlanStgObject.NLJOIN_COLOR)));
         hsjoinCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    17)));
+                                                    VEAccessPlanStgObject.HSJOIN_COLOR)));
         tqueueCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    18)));
+                                                    VEAccessPlanStgObject.TQUEUE_COLOR)));
         filterCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    19)));
+                                                    VEAccessPlanStgObject.FILTER_COLOR)));
         grpbyCB.setSelectedItem( VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    20)));
+                                                    VEAccessPlanStgObject.GRPBY_COLOR)));
         sortCB.setSelectedItem(  VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    21)));
+                                                    VEAccessPlanStgObject.SORT_COLOR)));
         rqueryCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    11)));
+                                                    VEAccessPlanStgObject.RQUERY_COLOR)));
         shipCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    32)));
+                                                    VEAccessPlanStgObject.SHIP_COLOR)));
         eiscanCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    24)));
+                                                    VEAccessPlanStgObject.EISCAN_COLOR)));
         rpdCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(
-                                                    33)));
+                                                    VEAccessPlanStgObject.RPD_COLOR)));
 		CommonTrace.exit(trace);
     }
 
@@ -207,27 +207,27 @@ class VEAccessPlanExtendedStgPage extends VEPage {
 			trace = CommonTrace.create("explain", "VEAccessPlanExtendedStgPage", this, "useDefaultSettings()");
 
 		msjoinCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    15)));
+                                                    VEAccessPlanStgObject.MSJOIN_COLOR)));
         nljoinCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    16)));
+                                                    VEAccessPlanStgObject.NLJOIN_COLOR)));
         hsjoinCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    17)));
+                                                    VEAccessPlanStgObject.HSJOIN_COLOR)));
         tqueueCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    18)));
+                                                    VEAccessPlanStgObject.TQUEUE_COLOR)));
         filterCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    19)));
+                                                    VEAccessPlanStgObject.FILTER_COLOR)));
         grpbyCB.setSelectedItem( VeStringPool.get(settings.getDefaultSetting(
-                                                    20)));
+                                                    VEAccessPlanStgObject.GRPBY_COLOR)));
         sortCB.setSelectedItem(  VeStringPool.get(settings.getDefaultSetting(
-                                                    21)));
+                                                    VEAccessPlanStgObject.SORT_COLOR)));
         rqueryCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    11)));
+                                                    VEAccessPlanStgObject.RQUERY_COLOR)));
         shipCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    32)));
+                                                    VEAccessPlanStgObject.SHIP_COLOR)));
         eiscanCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    24)));
+                                                    VEAccessPlanStgObject.EISCAN_COLOR)));
         rpdCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(
-                                                    33)));
+                                                    VEAccessPlanStgObject.RPD_COLOR)));
 		CommonTrace.exit(trace);
     }
 

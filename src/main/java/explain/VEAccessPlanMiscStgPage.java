@@ -3,12 +3,14 @@ package explain;
 import com.ibm.db2.tools.common.CommonTrace;
 
 /**
- * Miscellaneous page in the properties dialog: the colours of the unique 8, temp 10 and index
- * ANDing 27 operators.
+ * Miscellaneous page in the properties dialog: the colours of the unique, temp and index ANDing
+ * operators.
  */
 class VEAccessPlanMiscStgPage extends VEAccessPlanColorStgPage {
     public VEAccessPlanMiscStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent) {
-        super(view, parent, "tve41", new int[] {8, 10, 27}, new int[] {532, 534, 551}, new String[] {"unique", "temp", "ixand"});
+        super(view, parent, "tve41", new int[] {VEAccessPlanStgObject.UNIQUE_COLOR, VEAccessPlanStgObject.TEMP_COLOR, VEAccessPlanStgObject.IXAND_COLOR},
+            new int[] {532, 534, 551},
+            new String[] {"unique", "temp", "ixand"});
 
         CommonTrace trace = null;
         if (CommonTrace.isTrace())

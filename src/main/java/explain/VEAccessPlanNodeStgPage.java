@@ -65,8 +65,8 @@ class VEAccessPlanNodeStgPage extends VEPage {
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanNodeStgPage", this, "apply()");
-        settings.setSetting(1, rightToLeftRB.isSelected() ? 1 : 0);
-        settings.setSetting(5, threeDimRB.isSelected() ? 1 : 0);
+        settings.setSetting(VEAccessPlanStgObject.LAYOUT, rightToLeftRB.isSelected() ? 1 : 0);
+        settings.setSetting(VEAccessPlanStgObject.STYLE, threeDimRB.isSelected() ? 1 : 0);
         CommonTrace.exit(trace);
     }
 
@@ -74,7 +74,7 @@ class VEAccessPlanNodeStgPage extends VEPage {
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanNodeStgPage", this, "useProfileSettings()");
-        select(VEAccessPlanStgObject.getSetting(1), VEAccessPlanStgObject.getSetting(5));
+        select(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.LAYOUT), VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.STYLE));
         CommonTrace.exit(trace);
     }
 
@@ -82,7 +82,7 @@ class VEAccessPlanNodeStgPage extends VEPage {
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanNodeStgPage", this, "useDefaultSettings()");
-        select(settings.getDefaultSetting(1), settings.getDefaultSetting(5));
+        select(settings.getDefaultSetting(VEAccessPlanStgObject.LAYOUT), settings.getDefaultSetting(VEAccessPlanStgObject.STYLE));
         CommonTrace.exit(trace);
     }
 

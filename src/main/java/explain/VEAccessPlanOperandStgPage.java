@@ -72,9 +72,9 @@ class VEAccessPlanOperandStgPage extends VEPage {
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanOperandStgPage", this, "apply()");
-        settings.setSetting(31, nameOnlyRB.isSelected() ? 0 : 5);
-        settings.setColorSetting(28, tableCB.getSelectedItem());
-        settings.setColorSetting(30, tfunctionCB.getSelectedItem());
+        settings.setSetting(VEAccessPlanStgObject.OPERAND_CONTENT, nameOnlyRB.isSelected() ? 0 : 5);
+        settings.setColorSetting(VEAccessPlanStgObject.TABLE_COLOR, tableCB.getSelectedItem());
+        settings.setColorSetting(VEAccessPlanStgObject.TFUNCTION_COLOR, tfunctionCB.getSelectedItem());
         CommonTrace.exit(trace);
     }
 
@@ -82,9 +82,9 @@ class VEAccessPlanOperandStgPage extends VEPage {
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanOperandStgPage", this, "useProfileSettings()");
-        (VEAccessPlanStgObject.getSetting(31) == 0 ? nameOnlyRB : schemaAndNameRB).setSelected(true);
-        tableCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(28)));
-        tfunctionCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(30)));
+        (VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.OPERAND_CONTENT) == 0 ? nameOnlyRB : schemaAndNameRB).setSelected(true);
+        tableCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TABLE_COLOR)));
+        tfunctionCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TFUNCTION_COLOR)));
         CommonTrace.exit(trace);
     }
 
@@ -92,9 +92,9 @@ class VEAccessPlanOperandStgPage extends VEPage {
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanOperandStgPage", this, "useDefaultSettings()");
-        (settings.getDefaultSetting(31) == 0 ? nameOnlyRB : schemaAndNameRB).setSelected(true);
-        tableCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(28)));
-        tfunctionCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(30)));
+        (settings.getDefaultSetting(VEAccessPlanStgObject.OPERAND_CONTENT) == 0 ? nameOnlyRB : schemaAndNameRB).setSelected(true);
+        tableCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(VEAccessPlanStgObject.TABLE_COLOR)));
+        tfunctionCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(VEAccessPlanStgObject.TFUNCTION_COLOR)));
         CommonTrace.exit(trace);
     }
 

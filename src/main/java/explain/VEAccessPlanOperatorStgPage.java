@@ -57,7 +57,7 @@ class VEAccessPlanOperatorStgPage extends VEPage {
             trace = CommonTrace.create("explain", "VEAccessPlanOperatorStgPage", this, "apply()");
         for (int i = 0; i < contentRB.length; i++)
             if (contentRB[i].isSelected())
-                settings.setSetting(6, i);
+                settings.setSetting(VEAccessPlanStgObject.OPERATOR_CONTENT, i);
         CommonTrace.exit(trace);
     }
 
@@ -65,7 +65,7 @@ class VEAccessPlanOperatorStgPage extends VEPage {
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanOperatorStgPage", this, "useProfileSettings()");
-        contentRB[VEAccessPlanStgObject.getSetting(6)].setSelected(true);
+        contentRB[VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.OPERATOR_CONTENT)].setSelected(true);
         CommonTrace.exit(trace);
     }
 
@@ -73,7 +73,7 @@ class VEAccessPlanOperatorStgPage extends VEPage {
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEAccessPlanOperatorStgPage", this, "useDefaultSettings()");
-        contentRB[settings.getDefaultSetting(6)].setSelected(true);
+        contentRB[settings.getDefaultSetting(VEAccessPlanStgObject.OPERATOR_CONTENT)].setSelected(true);
         CommonTrace.exit(trace);
     }
 

@@ -86,9 +86,9 @@ class VEAccessPlanUpdateStgPage extends VEPage {
                                                  "apply()");
                 // The slot numbers here must match those read in useProfileSettings and
                 // useDefaultSettings, or a saved colour would show in the wrong combo.
-                settings.setColorSetting(  12, deleteCB.getSelectedItem());
-                settings.setColorSetting(  13, insertCB.getSelectedItem());
-                settings.setColorSetting(  14, updateCB.getSelectedItem());
+                settings.setColorSetting(  VEAccessPlanStgObject.DELETE_COLOR, deleteCB.getSelectedItem());
+                settings.setColorSetting(  VEAccessPlanStgObject.INSERT_COLOR, insertCB.getSelectedItem());
+                settings.setColorSetting(  VEAccessPlanStgObject.UPDATE_COLOR, updateCB.getSelectedItem());
                 CommonTrace.exit(apt);
         }
 
@@ -103,9 +103,9 @@ class VEAccessPlanUpdateStgPage extends VEPage {
                 if (CommonTrace.isTrace())
                         apt = CommonTrace.create("explain","VEAccessPlanUpdateStgPage", this,
                                                  "useProfileSettings()");
-                deleteCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(  12)));
-                insertCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(  13)));
-                updateCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(  14)));
+                deleteCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(  VEAccessPlanStgObject.DELETE_COLOR)));
+                insertCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(  VEAccessPlanStgObject.INSERT_COLOR)));
+                updateCB.setSelectedItem(VeStringPool.get(VEAccessPlanStgObject.getSetting(  VEAccessPlanStgObject.UPDATE_COLOR)));
                 CommonTrace.exit(apt);
         }
 
@@ -119,9 +119,9 @@ class VEAccessPlanUpdateStgPage extends VEPage {
                 if (CommonTrace.isTrace())
                         apt = CommonTrace.create("explain","VEAccessPlanUpdateStgPage", this,
                                                  "useDefaultSettings()");
-                deleteCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(  12)));
-                insertCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(  13)));
-                updateCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(  14)));
+                deleteCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(  VEAccessPlanStgObject.DELETE_COLOR)));
+                insertCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(  VEAccessPlanStgObject.INSERT_COLOR)));
+                updateCB.setSelectedItem(VeStringPool.get(settings.getDefaultSetting(  VEAccessPlanStgObject.UPDATE_COLOR)));
                 CommonTrace.exit(apt);
         }
 
