@@ -266,17 +266,17 @@ public class VEEIScanOp extends VEOperator {
 
       // Rows are built as seven fields each: a label or "", a value, then five "" fillers for the
       // argument text, count and bar columns. A row with any other field count shifts every row
-      // after it in the display. For example, the access path row is string 340, the mapped path
+      // after it in the display. For example, the access path row is string VE_ACCESS_PATH, the mapped path
       // and five "".
       Vector vInputArgs = new Vector();
 
       // add the scan access path to use for the index scan - operator specific
-      vInputArgs.addElement(VeStringPool.get(340));
+      vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_ACCESS_PATH));
       // Only "sobt" and "soip" map to display strings; any other code is shown unchanged.
       if (accessPath.equals("sobt"))
-         vInputArgs.addElement(VeStringPool.get(342));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SOBT));
       else if (accessPath.equals("soip"))
-         vInputArgs.addElement(VeStringPool.get(343));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SOIP));
       else {
          // show any other access path as is
          vInputArgs.addElement(accessPath);
@@ -293,15 +293,15 @@ public class VEEIScanOp extends VEOperator {
       // see if there is a table to add for the index scan
       if (scannedTable.length() > 0) {
          // add the scanned table information - common to all operators which scan a table
-         vInputArgs.addElement(VeStringPool.get(269));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SCANNED_TABLE));
          // The scanned table row is omitted entirely when scannedTable is empty. The codes "dt",
          // "cse" and "TFNUM_LINT" map to display strings, and any other name is shown as it is.
          if (scannedTable.equals("dt"))
-            vInputArgs.addElement(VeStringPool.get(258));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_DERIVED));
          else if (scannedTable.equals("cse"))
-            vInputArgs.addElement(VeStringPool.get(259));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_CSE));
          else if (scannedTable.equals("TFNUM_LINT"))
-            vInputArgs.addElement(VeStringPool.get(264));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_INTERNAL_FUNC));
          else
             vInputArgs.addElement(scannedTable);
 
@@ -315,7 +315,7 @@ public class VEEIScanOp extends VEOperator {
       }
 
       // add the range producer function information
-      vInputArgs.addElement(VeStringPool.get(402));
+      vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_RANGE_PRODUCER_FUNCTION));
       // This row is always shown, even when the stream supplied no range producer function and the
       // value is "".
       vInputArgs.addElement(rangeProducerFunction);
@@ -329,13 +329,13 @@ public class VEEIScanOp extends VEOperator {
       vInputArgs.addElement("");
 
       // get the Columns Fetched information - common to all operators
-      vInputArgs.addElement(VeStringPool.get(272));
+      vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED));
 
       // display the columns to be fetched for this index
       // add the indentation for each column name
       if (numColumns == 0) {
-         // With no fetched columns, the single row holds string 234 instead of a name.
-         vInputArgs.addElement(VeStringPool.get(234));
+         // With no fetched columns, the single row holds string VE_NONE instead of a name.
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NONE));
       }
       else
          vInputArgs.addElement((String)columns.elementAt(0));
@@ -369,7 +369,7 @@ public class VEEIScanOp extends VEOperator {
       // argument count only
       if (level == 0) {
          // add the number of SARG predicates to be applied to rows in the table
-         vInputArgs.addElement(VeStringPool.get(277));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES_CNT));
 
          // At level 0 only the SARG count is shown. Any other level, not only 1 and 2, takes the
          // detailed branch, whereas the start and stop keys, prefetch and page limit below appear
@@ -386,16 +386,16 @@ public class VEEIScanOp extends VEOperator {
       }
       else {
          // add the sargable predicate details at this level
-         vInputArgs.addElement(VeStringPool.get(275));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES));
 
          // get the sargable predicate information
          if (numSargPreds > 0) {
-            // Header row: the section label, strings 230, 231 and 485, then three fillers, seven
+            // Header row: the section label, strings VE_NUMBER, VE_SELECTIVITY and NAV_TEXT, then three fillers, seven
             // fields in all. Each predicate row below matches it: "", number, selectivity, text
             // and three fillers.
-            vInputArgs.addElement(VeStringPool.get(230));
-            vInputArgs.addElement(VeStringPool.get(231));
-            vInputArgs.addElement(VeStringPool.get(485));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
             // add empty argument text, count and bar fields for alignment
             // for display of input arguments at level 0 and level 2
@@ -416,8 +416,8 @@ public class VEEIScanOp extends VEOperator {
             }
          }
          else {
-            // With no predicates, the row holds string 468 and five fillers.
-            vInputArgs.addElement(VeStringPool.get(468));
+            // With no predicates, the row holds string NAV_NONE and five fillers.
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
             // add empty fields for alignment
             vInputArgs.addElement("");
             vInputArgs.addElement("");
@@ -430,24 +430,24 @@ public class VEEIScanOp extends VEOperator {
       // then show the start and stop key predicates
       if (level == 1 || level == 2) {
          // get the start key predicate information
-         vInputArgs.addElement(VeStringPool.get(280));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_START_PREDICATES));
          if (numStartPreds > 0) {
             // Two-row header for the key columns: the section label plus six headings, then ""
             // plus six more. Each predicate row is "", column number, column name, predicate
             // number, selectivity, function name and text, seven fields with no fillers.
-            vInputArgs.addElement(VeStringPool.get(338));
-            vInputArgs.addElement(VeStringPool.get(338));
-            vInputArgs.addElement(VeStringPool.get(339));
-            vInputArgs.addElement(VeStringPool.get(339));
-            vInputArgs.addElement(VeStringPool.get(231));
-            vInputArgs.addElement(VeStringPool.get(339));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
             vInputArgs.addElement("");                    // No data
-            vInputArgs.addElement(VeStringPool.get(230));
-            vInputArgs.addElement(VeStringPool.get(465));
-            vInputArgs.addElement(VeStringPool.get(230));
-            vInputArgs.addElement(VeStringPool.get(571));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_TYPE));
             vInputArgs.addElement("");                    // No data
-            vInputArgs.addElement(VeStringPool.get(485));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
             for (int i = 0; i < numStartPreds; i++) {
                // add empty columns for indenting the predicate
@@ -461,7 +461,7 @@ public class VEEIScanOp extends VEOperator {
             }
          }
          else {
-            vInputArgs.addElement(VeStringPool.get(468));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
             // add empty fields for alignment
             vInputArgs.addElement("");
             vInputArgs.addElement("");
@@ -471,22 +471,22 @@ public class VEEIScanOp extends VEOperator {
          }
 
          // get the stop key predicate information
-         vInputArgs.addElement(VeStringPool.get(281));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_STOP_PREDICATES));
          if (numStopPreds > 0) {
             // Same two-row header and row layout as the start key section.
-            vInputArgs.addElement(VeStringPool.get(338));
-            vInputArgs.addElement(VeStringPool.get(338));
-            vInputArgs.addElement(VeStringPool.get(339));
-            vInputArgs.addElement(VeStringPool.get(339));
-            vInputArgs.addElement(VeStringPool.get(231));
-            vInputArgs.addElement(VeStringPool.get(339));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
             vInputArgs.addElement("");                    // No data
-            vInputArgs.addElement(VeStringPool.get(230));
-            vInputArgs.addElement(VeStringPool.get(465));
-            vInputArgs.addElement(VeStringPool.get(230));
-            vInputArgs.addElement(VeStringPool.get(571));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_TYPE));
             vInputArgs.addElement("");                    // No data
-            vInputArgs.addElement(VeStringPool.get(485));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
             for (int i = 0; i < numStopPreds; i++) {
                // add empty columns for indenting the predicate
@@ -500,7 +500,7 @@ public class VEEIScanOp extends VEOperator {
             }
          }
          else {
-            vInputArgs.addElement(VeStringPool.get(468));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
             // add empty fields for alignment
             vInputArgs.addElement("");
             vInputArgs.addElement("");
@@ -515,7 +515,7 @@ public class VEEIScanOp extends VEOperator {
       // argument count only
       if (level == 0) {
          // add the number of residual predicates to be applied to rows in the table
-         vInputArgs.addElement(VeStringPool.get(276));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
 
          // Count-only form of the residual section, matching the SARG count at level 0.
          vInputArgs.addElement(Integer.toString(numResPreds));
@@ -530,14 +530,14 @@ public class VEEIScanOp extends VEOperator {
       }
       else {
          // add the residual predicate details at this level
-         vInputArgs.addElement(VeStringPool.get(274));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
 
          // get the residual predicate information
          if (numResPreds > 0) {
             // Same header and row layout as the SARG detail section.
-            vInputArgs.addElement(VeStringPool.get(230));
-            vInputArgs.addElement(VeStringPool.get(231));
-            vInputArgs.addElement(VeStringPool.get(485));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
             // add empty argument text, count and bar fields for alignment
             // for display of input arguments at level 0 and level 2
@@ -558,7 +558,7 @@ public class VEEIScanOp extends VEOperator {
             }
          }
          else {
-            vInputArgs.addElement(VeStringPool.get(468));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
             // add empty fields for alignment
             vInputArgs.addElement("");
             vInputArgs.addElement("");
@@ -571,12 +571,12 @@ public class VEEIScanOp extends VEOperator {
       // check if this is an argument level 1 or level 2 request, if
       // so, then show the prefetch and max pages arguments
       if (level == 1 || level == 2) {
-         vInputArgs.addElement(VeStringPool.get(293));
-         // A prefetch of 0 shows string 267 and a negative value shows string 268, each in one
-         // row. A positive value takes two rows: string 294, then the number indented under it.
-         // For example, a prefetch of 32 yields rows (293, 294, fillers) and ("", "32", fillers).
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREFETCH));
+         // A prefetch of 0 shows string VE_NO_PREFETCH and a negative value shows string VE_SEQUENTIAL, each in one
+         // row. A positive value takes two rows: string VE_RIDS, then the number indented under it.
+         // For example, a prefetch of 32 yields rows (VE_PREFETCH, VE_RIDS, fillers) and ("", "32", fillers).
          if (lPrefetch == 0L) {
-            vInputArgs.addElement(VeStringPool.get(267));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NO_PREFETCH));
             // add empty argument text, count and bar fields for alignment
             // for display of input arguments at level 0 and level 2
             vInputArgs.addElement("");
@@ -586,7 +586,7 @@ public class VEEIScanOp extends VEOperator {
             vInputArgs.addElement("");
          }
          else if (lPrefetch < 0) {
-            vInputArgs.addElement(VeStringPool.get(268));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SEQUENTIAL));
             // add empty argument text, count and bar fields for alignment
             // for display of input arguments at level 0 and level 2
             vInputArgs.addElement("");
@@ -597,7 +597,7 @@ public class VEEIScanOp extends VEOperator {
          }
          else {
             // display how prefetch is used
-            vInputArgs.addElement(VeStringPool.get(294));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_RIDS));
             // add empty argument text, count and bar fields for alignment
             // for display of input arguments at level 0 and level 2
             vInputArgs.addElement("");
@@ -618,13 +618,13 @@ public class VEEIScanOp extends VEOperator {
          }
 
          // check if there is a limit on the number of pages to be scanned for this table
-         vInputArgs.addElement(VeStringPool.get(295));
-         // Only -1 and 0 have display strings (469 and 433). Every other value, including other
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES));
+         // Only -1 and 0 have display strings (NAV_NONE2 and NAV_ALL2). Every other value, including other
          // negative ones, is printed as a number.
          if (lMaxPages == -1L)
-            vInputArgs.addElement(VeStringPool.get(469));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
          else if (lMaxPages == 0L)
-            vInputArgs.addElement(VeStringPool.get(433));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_ALL2));
          else
             vInputArgs.addElement(Long.toString(lMaxPages));
 
@@ -639,11 +639,11 @@ public class VEEIScanOp extends VEOperator {
 
       // check for an explicit table lock for this index scan
       if (lTableLock >= 0) {
-         // A negative lock value means no lock row of that kind. The lock label 271 appears only
+         // A negative lock value means no lock row of that kind. The lock label VE_LOCK_INTENTS appears only
          // on the first lock row present, and later lock rows get "" in its place. For example, a
-         // table lock of -1, row lock of 2 and block lock of 3 put 271 on the row lock row and ""
+         // table lock of -1, row lock of 2 and block lock of 3 put VE_LOCK_INTENTS on the row lock row and ""
          // on the block lock row.
-         vInputArgs.addElement(VeStringPool.get(271));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
          vInputArgs.addElement(getTableLockIntents(lTableLock));
 
          // add empty argument text, count and bar fields for alignment
@@ -661,7 +661,7 @@ public class VEEIScanOp extends VEOperator {
             // add empty argument text field for alignment
             vInputArgs.addElement("");
          else
-            vInputArgs.addElement(VeStringPool.get(271));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 
          vInputArgs.addElement(getRowLockIntents(lRowLock));
 
@@ -677,7 +677,7 @@ public class VEEIScanOp extends VEOperator {
       // check for an explicit block lock for this index scan
       if (lBlockLock >= 0) {
          if (lRowLock < 0 && lTableLock < 0)
-            vInputArgs.addElement(VeStringPool.get(271));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
          else
             // add empty argument text field for alignment
             vInputArgs.addElement("");
@@ -699,12 +699,12 @@ public class VEEIScanOp extends VEOperator {
 
          // check if this is an SMP environment, if so, then check if this
          // is part of a parallel index scan
-         vInputArgs.addElement(VeStringPool.get(282));
-         // Scan type 0 shows string 234 and type 1 shows string 285.
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE));
+         // Scan type 0 shows string VE_NONE and type 1 shows string VE_SMP_SCAN_TYPE_LOCAL_PARALLEL.
          if (lSmpScanType == VEDB2Defines.sqlnx_exp_smp_st_none)
-            vInputArgs.addElement(VeStringPool.get(234));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_NONE));
          else if (lSmpScanType == VEDB2Defines.sqlnx_exp_smp_st_local_parallel)
-            vInputArgs.addElement(VeStringPool.get(285));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE_LOCAL_PARALLEL));
 
          // add empty argument text, count and bar fields for alignment
          // for display of input arguments at level 0 and level 2
@@ -719,14 +719,14 @@ public class VEEIScanOp extends VEOperator {
             // The scan unit and granularity rows are added only for a nonzero scan type and only
             // at levels 1 and 2.
             if (lSmpScanType != VEDB2Defines.sqlnx_exp_smp_st_none) {
-               vInputArgs.addElement(VeStringPool.get(287));
-               // Unit 0 shows string 469, unit 1 shows 289 and unit 2 shows 290.
+               vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_INTRA_SCAN_UNIT));
+               // Unit 0 shows string NAV_NONE2, unit 1 shows VE_SMP_SCAN_UNIT_PAGE and unit 2 shows VE_SMP_SCAN_UNIT_ROW.
                if (lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_none)
-                  vInputArgs.addElement(VeStringPool.get(469));
+                  vInputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
                else if (lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_page)
-                  vInputArgs.addElement(VeStringPool.get(289));
+                  vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_PAGE));
                else if (lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_row)
-                  vInputArgs.addElement(VeStringPool.get(290));
+                  vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_ROW));
 
                // add empty argument text, count and bar fields for alignment
                // for display of input arguments at level 0 and level 2
@@ -738,7 +738,7 @@ public class VEEIScanOp extends VEOperator {
             }
 
             if (lSmpScanType != VEDB2Defines.sqlnx_exp_smp_st_none) {
-               vInputArgs.addElement(VeStringPool.get(291));
+               vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_GRANULARITY));
                vInputArgs.addElement(Long.toString(lSmpScanGranularity));
 
                // add empty argument text, count and bar fields for alignment
@@ -753,12 +753,12 @@ public class VEEIScanOp extends VEOperator {
       }
 
       // show scan direction
-      vInputArgs.addElement(VeStringPool.get(270));
-      // True shows string 265 and false shows 266.
+      vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_SCAN_DIRECTION));
+      // True shows string VE_FORWARD and false shows VE_REVERSE.
       if (fScanDirection)
-         vInputArgs.addElement(VeStringPool.get(265));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_FORWARD));
       else
-         vInputArgs.addElement(VeStringPool.get(266));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_REVERSE));
 
       // add empty argument text, count and bar fields for alignment
       // for display of input arguments at level 0 and level 2
@@ -768,15 +768,15 @@ public class VEEIScanOp extends VEOperator {
       vInputArgs.addElement("");
       vInputArgs.addElement("");
 
-      // Buffered scan and fix latch rows appear only at level 2. Each flag shows string 252 when
-      // true and 253 when false.
+      // Buffered scan and fix latch rows appear only at level 2. Each flag shows string VE_TRUE when
+      // true and VE_FALSE when false.
       if (level == 2) {
          // add Buffered Scan information
-         vInputArgs.addElement(VeStringPool.get(403));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_BUFFERED_SCAN));
          if (fBufferedScan)
-            vInputArgs.addElement(VeStringPool.get(252));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
          else
-            vInputArgs.addElement(VeStringPool.get(253));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 
          // add empty argument text, count and bar fields for alignment
          // for display of input arguments at level 0 and level 2
@@ -787,11 +787,11 @@ public class VEEIScanOp extends VEOperator {
          vInputArgs.addElement("");
 
          // add Fix Latch Separately information
-         vInputArgs.addElement(VeStringPool.get(404));
+         vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_FIX_AVOIDANCE));
          if (fFixLatchSep)
-            vInputArgs.addElement(VeStringPool.get(252));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
          else
-            vInputArgs.addElement(VeStringPool.get(253));
+            vInputArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 
          // add empty argument text, count and bar fields for alignment
          // for display of input arguments at level 0 and level 2

@@ -244,12 +244,12 @@ public class VEFetchOp extends VEOperator
 				// are replaced by pool texts; any other name is shown as given.
 				if (this.scannedTable.length() > 0)
 				{
-						inputArgs.addElement(VeStringPool.get(297));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FETCHED_TABLE));
 
 						if (this.scannedTable.equals("dt"))
-										inputArgs.addElement(VeStringPool.get(258));
+										inputArgs.addElement(VeStringPool.get(VeStringPool.VE_DERIVED));
 						else if (this.scannedTable.equals("cse"))
-										inputArgs.addElement(VeStringPool.get(259));
+										inputArgs.addElement(VeStringPool.get(VeStringPool.VE_CSE));
 						else
 										inputArgs.addElement(this.scannedTable);						
 
@@ -265,13 +265,13 @@ public class VEFetchOp extends VEOperator
 				if (level != 0)
 				{
 
-						inputArgs.addElement(VeStringPool.get(272));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED));
 
 						// first column goes after the columns keyword
 						if (this.numColumns == 0)
 						{
 								// no columns to show
-								inputArgs.addElement(VeStringPool.get(234));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NONE));
 						} 
 						else
 						{
@@ -308,7 +308,7 @@ public class VEFetchOp extends VEOperator
 				}
 				else
 				{
-						inputArgs.addElement(VeStringPool.get(273));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED_CNT));
 						inputArgs.addElement(Long.toString(this.numColumns));
 						// plug in empty cells for this row
 						inputArgs.addElement("");
@@ -321,7 +321,7 @@ public class VEFetchOp extends VEOperator
 						
 				if (level == 0)
 				{
-						inputArgs.addElement(VeStringPool.get(277));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES_CNT));
 						inputArgs.addElement(Integer.toString(this.numSargPreds));
 						// plug in empty cells for this row
 						inputArgs.addElement("");
@@ -332,7 +332,7 @@ public class VEFetchOp extends VEOperator
 				}
 				else
 				{
-						inputArgs.addElement(VeStringPool.get(275));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES));
 
 						// With predicates, the label row carries the three column headings and
 						// each predicate then takes its own row. Without any, a single row shows a
@@ -340,9 +340,9 @@ public class VEFetchOp extends VEOperator
 						if (this.numSargPreds > 0)
 						{
 								// display column headings on the same row as 'SARGable preds'
-								inputArgs.addElement(VeStringPool.get(230));
-								inputArgs.addElement(VeStringPool.get(231));
-								inputArgs.addElement(VeStringPool.get(485));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
 								// plug in empty cells for this row
 								inputArgs.addElement("");
@@ -371,7 +371,7 @@ public class VEFetchOp extends VEOperator
 						}
 						else
 						{
-								inputArgs.addElement(VeStringPool.get(468));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 								// plug in empty cells for this row
 								inputArgs.addElement("");
@@ -384,7 +384,7 @@ public class VEFetchOp extends VEOperator
 				
 				if (level == 0)
 				{
-						inputArgs.addElement(VeStringPool.get(276));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
 						inputArgs.addElement(Integer.toString(this.numResPreds));
 						// plug in empty cells for this row
 						inputArgs.addElement("");
@@ -395,14 +395,14 @@ public class VEFetchOp extends VEOperator
 				}
 				else
 				{
-						inputArgs.addElement(VeStringPool.get(274));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
 
 						if (this.numResPreds > 0)
 						{
 								// display column headings on the same row as 'residual preds'
-								inputArgs.addElement(VeStringPool.get(230));
-								inputArgs.addElement(VeStringPool.get(231));
-								inputArgs.addElement(VeStringPool.get(485));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
 								// plug in empty cells for this row
 								inputArgs.addElement("");
@@ -428,7 +428,7 @@ public class VEFetchOp extends VEOperator
 						}
 						else
 						{
-								inputArgs.addElement(VeStringPool.get(468));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 								// plug in empty cells for this row
 								inputArgs.addElement("");
@@ -443,7 +443,7 @@ public class VEFetchOp extends VEOperator
 
 				if (level == 0)
 				{
-						inputArgs.addElement(VeStringPool.get(100));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES_CNT));
 						inputArgs.addElement(Integer.toString(this.numBlkSargPreds));
 						// plug in empty cells for this row
 						inputArgs.addElement("");
@@ -454,14 +454,14 @@ public class VEFetchOp extends VEOperator
 				}
 				else
 				{
-						inputArgs.addElement(VeStringPool.get(99));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES));
 
 						if (this.numBlkSargPreds > 0)
 						{
 								// display column headings on the same row as 'block preds'
-								inputArgs.addElement(VeStringPool.get(230));
-								inputArgs.addElement(VeStringPool.get(231));
-								inputArgs.addElement(VeStringPool.get(485));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
 								// plug in empty cells for this row
 								inputArgs.addElement("");
@@ -487,7 +487,7 @@ public class VEFetchOp extends VEOperator
 						}
 						else
 						{
-								inputArgs.addElement(VeStringPool.get(468));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 								// plug in empty cells for this row
 								inputArgs.addElement("");
@@ -503,15 +503,15 @@ public class VEFetchOp extends VEOperator
 				
 				if (level == 1 || level == 2)
 				{
-						inputArgs.addElement(VeStringPool.get(298));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_DIRECT_FETCH));
 		
 						if (this.fDirectFetch)
 						{
-								inputArgs.addElement(VeStringPool.get(252));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 						} 
 						else
 						{
-								inputArgs.addElement(VeStringPool.get(253));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 						}
 
 						// plug in empty cells for this row
@@ -525,7 +525,7 @@ public class VEFetchOp extends VEOperator
 				
 				if (level == 2)
 				{
-						inputArgs.addElement(VeStringPool.get(296));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_RID_COLUMN));
 						inputArgs.addElement(this.ridColName);
 						// plug in empty cells for this row
 						inputArgs.addElement("");
@@ -538,13 +538,13 @@ public class VEFetchOp extends VEOperator
 
 				if (level == 1 || level == 2) 
 				{
-						inputArgs.addElement(VeStringPool.get(293));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREFETCH));
 
 						// Zero, negative and positive prefetch values each get a different label.
 						// Only a positive value is printed, on the row after its label.
 						if (prefetch == 0)
 						{
-								inputArgs.addElement(VeStringPool.get(267));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NO_PREFETCH));
 								// plug in empty cells for this row
 								inputArgs.addElement("");
 								inputArgs.addElement("");
@@ -554,7 +554,7 @@ public class VEFetchOp extends VEOperator
 						} 
 						else if (prefetch < 0)
 						{
-								inputArgs.addElement(VeStringPool.get(268));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SEQUENTIAL));
 								// plug in empty cells for this row
 								inputArgs.addElement("");
 								inputArgs.addElement("");
@@ -564,7 +564,7 @@ public class VEFetchOp extends VEOperator
 						}
 						else
 						{
-								inputArgs.addElement(VeStringPool.get(294));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_RIDS));
 								
 								// plug in empty cells for this row
 								inputArgs.addElement("");
@@ -582,17 +582,17 @@ public class VEFetchOp extends VEOperator
 								inputArgs.addElement("");										
 						}
 
-						inputArgs.addElement(VeStringPool.get(295));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES));
 		
 						// Only -1 and 0 map to pool texts. Any other value, including other
 						// negatives, is printed as a number.
 						if (maxPages == -1)
 						{
-								inputArgs.addElement(VeStringPool.get(469));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 						}
 						else if(maxPages == 0)
 						{
-								inputArgs.addElement(VeStringPool.get(433));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_ALL2));
 						}
 						else 
 						{
@@ -613,7 +613,7 @@ public class VEFetchOp extends VEOperator
 				// row-lock line carries the label.
 				if (this.tableLock >= 0)
 				{
-						inputArgs.addElement(VeStringPool.get(271));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 						inputArgs.addElement(this.getTableLockIntents(this.tableLock));
 						// plug in empty cells for this row
 						inputArgs.addElement("");
@@ -632,7 +632,7 @@ public class VEFetchOp extends VEOperator
 						}
 						else
 						{
-							inputArgs.addElement(VeStringPool.get(271));
+							inputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 						}
 						inputArgs.addElement(this.getRowLockIntents(this.rowLock));
 						
@@ -657,7 +657,7 @@ public class VEFetchOp extends VEOperator
 						}
 						else
 						{
-							inputArgs.addElement(VeStringPool.get(271));
+							inputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 						}
 						inputArgs.addElement(this.getBlockLockIntents(this.blockLock));
 
@@ -672,14 +672,14 @@ public class VEFetchOp extends VEOperator
 				if (level == 2)
 				{
 						// Buffered scan / fix latch separated
-						inputArgs.addElement(VeStringPool.get(403));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_BUFFERED_SCAN));
 						if (this.fBufferedScan)
 						{
-								inputArgs.addElement(VeStringPool.get(252));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 						} 
 						else
 						{
-								inputArgs.addElement(VeStringPool.get(253));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 						}
 
 						// plug in empty cells for this row
@@ -689,14 +689,14 @@ public class VEFetchOp extends VEOperator
 						inputArgs.addElement("");
 						inputArgs.addElement("");
 
-						inputArgs.addElement(VeStringPool.get(404));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FIX_AVOIDANCE));
 						if (this.fFixLatchSep)
 						{
-								inputArgs.addElement(VeStringPool.get(252));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 						} 
 						else
 						{
-								inputArgs.addElement(VeStringPool.get(253));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 						}
 
 						// plug in empty cells for this row

@@ -121,7 +121,7 @@ public class VEFilterOp extends VEOperator
 				
 				if (level == 0)
 				{
-						inputArgs.addElement(VeStringPool.get(300));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_APP_PREDICATES_CNT));
 						inputArgs.addElement(Integer.toString(this.numAppPreds));
 						// plug in empty cells for this row
 						inputArgs.addElement("");
@@ -132,14 +132,14 @@ public class VEFilterOp extends VEOperator
 				}
 				else
 				{
-						inputArgs.addElement(VeStringPool.get(299));
+						inputArgs.addElement(VeStringPool.get(VeStringPool.VE_APP_PREDICATES));
 
 						if (this.numAppPreds > 0)
 						{
 								// display column headings on the same row as 'preds'
-								inputArgs.addElement(VeStringPool.get(230));
-								inputArgs.addElement(VeStringPool.get(231));
-								inputArgs.addElement(VeStringPool.get(485));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
 								// plug in empty cells for this row
 								inputArgs.addElement("");
@@ -170,7 +170,7 @@ public class VEFilterOp extends VEOperator
 						{
 								// Without predicates a single placeholder row follows the label,
 								// keeping the table shape the same.
-								inputArgs.addElement(VeStringPool.get(468));
+								inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 								// plug in empty cells for this row
 								inputArgs.addElement("");

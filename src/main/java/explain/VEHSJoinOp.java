@@ -156,11 +156,11 @@ public Vector getInputArgs (int verbosity)
 	//predicate details are shown for verbosity levels 1 and 2 only
 	if (verbosity == 1 || verbosity == 2) {
 
-		vReturn.addElement(VeStringPool.get(388));
+		vReturn.addElement(VeStringPool.get(VeStringPool.VE_EARLY_OUT));
 		if (fEarlyOut)
-			vReturn.addElement(VeStringPool.get(252));
+			vReturn.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 		else
-			vReturn.addElement(VeStringPool.get(253));
+			vReturn.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 
 		vReturn.addElement("");
 		vReturn.addElement("");
@@ -168,11 +168,11 @@ public Vector getInputArgs (int verbosity)
 		vReturn.addElement("");
 		vReturn.addElement("");
 
-		vReturn.addElement(VeStringPool.get(389));
+		vReturn.addElement(VeStringPool.get(VeStringPool.VE_BIT_FILTER_SIZE));
 		if (bitFilter > 0)
-			vReturn.addElement(VeStringPool.get(492));
+			vReturn.addElement(VeStringPool.get(VeStringPool.NAV_YES));
 		else
-			vReturn.addElement(VeStringPool.get(466));
+			vReturn.addElement(VeStringPool.get(VeStringPool.NAV_NO));
 
 		vReturn.addElement("");
 		vReturn.addElement("");
@@ -180,11 +180,11 @@ public Vector getInputArgs (int verbosity)
 		vReturn.addElement("");
 		vReturn.addElement("");
 
-		vReturn.addElement(VeStringPool.get(278));
+		vReturn.addElement(VeStringPool.get(VeStringPool.VE_JOIN_PREDICATES));
 		if (numPreds > 0) {
-			vReturn.addElement(VeStringPool.get(230));
-			vReturn.addElement(VeStringPool.get(231));
-			vReturn.addElement(VeStringPool.get(485));
+			vReturn.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+			vReturn.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+			vReturn.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
 			vReturn.addElement("");
 			vReturn.addElement("");
@@ -204,7 +204,7 @@ public Vector getInputArgs (int verbosity)
 				vReturn.addElement("");
 			}
 		} else {
-			vReturn.addElement(VeStringPool.get(468));
+			vReturn.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 			vReturn.addElement("");
 			vReturn.addElement("");
@@ -213,11 +213,11 @@ public Vector getInputArgs (int verbosity)
 			vReturn.addElement("");
 		}
 
-		vReturn.addElement(VeStringPool.get(274));
+		vReturn.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
 		if (numResPreds > 0) {
-			vReturn.addElement(VeStringPool.get(230));
-			vReturn.addElement(VeStringPool.get(231));
-			vReturn.addElement(VeStringPool.get(485));
+			vReturn.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+			vReturn.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+			vReturn.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
 			vReturn.addElement("");
 			vReturn.addElement("");
@@ -235,7 +235,7 @@ public Vector getInputArgs (int verbosity)
 				vReturn.addElement("");
 			}
 		} else {
-			vReturn.addElement(VeStringPool.get(468));
+			vReturn.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 			vReturn.addElement("");
 			vReturn.addElement("");
@@ -245,15 +245,15 @@ public Vector getInputArgs (int verbosity)
 		}
 	}
 
-	vReturn.addElement(VeStringPool.get(310));
+	vReturn.addElement(VeStringPool.get(VeStringPool.VE_OUTER_JOIN));
 	if (outerJoin == VEDB2Defines.sqlnx_exp_oj_none)
-		vReturn.addElement(VeStringPool.get(469));
+		vReturn.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 	else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_left)
-		vReturn.addElement(VeStringPool.get(311));
+		vReturn.addElement(VeStringPool.get(VeStringPool.VE_LEFT));
 	else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_right)
-		vReturn.addElement(VeStringPool.get(312));
+		vReturn.addElement(VeStringPool.get(VeStringPool.VE_RIGHT));
 	else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_full)
-		vReturn.addElement(VeStringPool.get(147));
+		vReturn.addElement(VeStringPool.get(VeStringPool.VE_OUTER_JOIN_FULL));
 
 	vReturn.addElement("");
 	vReturn.addElement("");
@@ -261,7 +261,7 @@ public Vector getInputArgs (int verbosity)
 	vReturn.addElement("");
 	vReturn.addElement("");
 
-	vReturn.addElement(VeStringPool.get(401));
+	vReturn.addElement(VeStringPool.get(VeStringPool.VE_TEMP_PAGE_SIZE));
 	vReturn.addElement(Long.toString(lTempPageSize));
 
 	vReturn.addElement("");

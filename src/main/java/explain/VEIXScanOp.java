@@ -235,13 +235,13 @@ public class VEIXScanOp extends VEOperator {
 		// Every row added here is exactly seven cells: a label, or "" for a continuation row,
 		// followed by six values or blanks. Any added or removed cell shifts every later row.
 		Vector vIN = new Vector();
-		vIN.addElement(VeStringPool.get(340));
+		vIN.addElement(VeStringPool.get(VeStringPool.VE_ACCESS_PATH));
 		// The access path codes "sobt" and "soip" get pooled text. Any other code is shown as
 		// read.
 		if (this.accessPath.equals("sobt"))
-			vIN.addElement(VeStringPool.get(342));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_SOBT));
 		else if (this.accessPath.equals("soip"))
-			vIN.addElement(VeStringPool.get(343));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_SOIP));
 		else
 			vIN.addElement(this.accessPath);
 		vIN.addElement("");
@@ -252,13 +252,13 @@ public class VEIXScanOp extends VEOperator {
 		// The table rows appear only when the stream supplied a table name.
 		if (this.scannedTable.length() > 0)
 		{
-			vIN.addElement(VeStringPool.get(269));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_SCANNED_TABLE));
 			if (this.scannedTable.equals("dt"))
-				vIN.addElement(VeStringPool.get(258));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_DERIVED));
 			else if (this.scannedTable.equals("cse"))
-				vIN.addElement(VeStringPool.get(259));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_CSE));
 			else if (this.scannedTable.equals("TFNUM_LINT"))
-				vIN.addElement(VeStringPool.get(264));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_INTERNAL_FUNC));
 			else
 				vIN.addElement(this.scannedTable);
 			vIN.addElement("");
@@ -267,11 +267,11 @@ public class VEIXScanOp extends VEOperator {
 			vIN.addElement("");
 			vIN.addElement("");
 		}
-		vIN.addElement(VeStringPool.get(272));
+		vIN.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED));
 		// With no columns, pooled text 234 replaces the first name. Further columns follow as
 		// unlabeled continuation rows.
 		if (this.numColumns == 0)
-			vIN.addElement(VeStringPool.get(234));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_NONE));
 		else
 			vIN.addElement(((String)this.columns.elementAt(0)));
 		vIN.addElement("");
@@ -293,7 +293,7 @@ public class VEIXScanOp extends VEOperator {
 		// full sarg and residual tables, but the start and stop rows below need exactly 1 or 2.
 		if (detailLevel == 0)
 		{
-			vIN.addElement(VeStringPool.get(277));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES_CNT));
 			vIN.addElement(Integer.toString(this.numSargPreds));
 			vIN.addElement("");
 			vIN.addElement("");
@@ -303,12 +303,12 @@ public class VEIXScanOp extends VEOperator {
 		}
 		else
 		{
-			vIN.addElement(VeStringPool.get(275));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES));
 			if (this.numSargPreds > 0)
 			{
-				vIN.addElement(VeStringPool.get(230));
-				vIN.addElement(VeStringPool.get(231));
-				vIN.addElement(VeStringPool.get(485));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
@@ -327,7 +327,7 @@ public class VEIXScanOp extends VEOperator {
 			}
 			else
 			{
-				vIN.addElement(VeStringPool.get(468));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
@@ -337,24 +337,24 @@ public class VEIXScanOp extends VEOperator {
 		}
 		if (detailLevel == 1 || detailLevel == 2)
 		{
-			vIN.addElement(VeStringPool.get(280));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_START_PREDICATES));
 			// The header takes two rows of seven cells. Each predicate row then holds a blank,
 			// column number, column name, predicate number, selectivity, function name and text.
 			if (this.numStartPreds > 0)
 			{
-				vIN.addElement(VeStringPool.get(338));
-				vIN.addElement(VeStringPool.get(338));
-				vIN.addElement(VeStringPool.get(339));
-				vIN.addElement(VeStringPool.get(339));
-				vIN.addElement(VeStringPool.get(231));
-				vIN.addElement(VeStringPool.get(339));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
                 vIN.addElement("");
-				vIN.addElement(VeStringPool.get(230));
-				vIN.addElement(VeStringPool.get(465));
-				vIN.addElement(VeStringPool.get(230));
-				vIN.addElement(VeStringPool.get(571));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_TYPE));
 				vIN.addElement("");
-				vIN.addElement(VeStringPool.get(485));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 				for (int index = 0; index < this.numStartPreds; index++)
 				{
 					vIN.addElement("");
@@ -368,29 +368,29 @@ public class VEIXScanOp extends VEOperator {
 			}
 			else
 			{
-				vIN.addElement(VeStringPool.get(468));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
 			}
-			vIN.addElement(VeStringPool.get(281));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_STOP_PREDICATES));
 			if (this.numStopPreds > 0)
 			{
-				vIN.addElement(VeStringPool.get(338));
-				vIN.addElement(VeStringPool.get(338));
-				vIN.addElement(VeStringPool.get(339));
-				vIN.addElement(VeStringPool.get(339));
-				vIN.addElement(VeStringPool.get(231));
-				vIN.addElement(VeStringPool.get(339));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
 				vIN.addElement("");
-				vIN.addElement(VeStringPool.get(230));
-				vIN.addElement(VeStringPool.get(465));
-				vIN.addElement(VeStringPool.get(230));
-				vIN.addElement(VeStringPool.get(571));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_TYPE));
 				vIN.addElement("");
-				vIN.addElement(VeStringPool.get(485));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 				for (int index = 0; index < this.numStopPreds; index++)
 				{
 					vIN.addElement("");
@@ -404,7 +404,7 @@ public class VEIXScanOp extends VEOperator {
 			}
 			else
 			{
-				vIN.addElement(VeStringPool.get(468));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
@@ -414,7 +414,7 @@ public class VEIXScanOp extends VEOperator {
 		}
 		if (detailLevel == 0)
 		{
-			vIN.addElement(VeStringPool.get(276));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
 			vIN.addElement(Integer.toString(this.numResPreds));
 			vIN.addElement("");
 			vIN.addElement("");
@@ -424,12 +424,12 @@ public class VEIXScanOp extends VEOperator {
 		}
 		else
 		{
-			vIN.addElement(VeStringPool.get(274));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
 			if (this.numResPreds > 0)
 			{
-				vIN.addElement(VeStringPool.get(230));
-				vIN.addElement(VeStringPool.get(231));
-				vIN.addElement(VeStringPool.get(485));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
@@ -446,7 +446,7 @@ public class VEIXScanOp extends VEOperator {
 			}
 			else
 			{
-				vIN.addElement(VeStringPool.get(468));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
@@ -456,13 +456,13 @@ public class VEIXScanOp extends VEOperator {
 		}
 		if (detailLevel == 1 || detailLevel == 2)
 		{
-			vIN.addElement(VeStringPool.get(293));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_PREFETCH));
 			// Zero and negative prefetch values each map to fixed text. A positive value adds a
 			// second row holding the number, e.g. 32 gives one row with text 294 and a
 			// continuation row with "32".
 			if (this.lPrefetch == 0)
 			{
-				vIN.addElement(VeStringPool.get(267));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_NO_PREFETCH));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
@@ -471,7 +471,7 @@ public class VEIXScanOp extends VEOperator {
 			}
 			else if (this.lPrefetch < 0)
 			{
-				vIN.addElement(VeStringPool.get(268));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_SEQUENTIAL));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
@@ -480,7 +480,7 @@ public class VEIXScanOp extends VEOperator {
 			}
 			else
 			{
-				vIN.addElement(VeStringPool.get(294));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_RIDS));
 				vIN.addElement("");
 				vIN.addElement("");
 				vIN.addElement("");
@@ -494,13 +494,13 @@ public class VEIXScanOp extends VEOperator {
 				vIN.addElement("");
 				vIN.addElement("");
 			}
-			vIN.addElement(VeStringPool.get(295));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES));
 			// -1 and 0 map to fixed text. Every other value, including other negatives, is printed
 			// as a number.
 			if (lMaxPages == -1)
-				vIN.addElement(VeStringPool.get(469));
+				vIN.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 			else if (lMaxPages == 0)
-	            vIN.addElement(VeStringPool.get(433));
+	            vIN.addElement(VeStringPool.get(VeStringPool.NAV_ALL2));
 			else
 				vIN.addElement(Long.toString(lMaxPages));
 				
@@ -515,7 +515,7 @@ public class VEIXScanOp extends VEOperator {
 		// the row lock row.
 		if (this.lTableLock >= 0)
 		{
-			vIN.addElement(VeStringPool.get(271));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 			vIN.addElement(getTableLockIntents(this.lTableLock));
 			vIN.addElement("");
 			vIN.addElement("");
@@ -528,7 +528,7 @@ public class VEIXScanOp extends VEOperator {
 			if (this.lTableLock >= 0)
 				vIN.addElement("");
 			else
-				vIN.addElement(VeStringPool.get(271));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 			vIN.addElement(getRowLockIntents(this.lRowLock));
 			vIN.addElement("");
 			vIN.addElement("");
@@ -541,7 +541,7 @@ public class VEIXScanOp extends VEOperator {
 			if (this.lRowLock >= 0 || this.lTableLock >= 0)
 				vIN.addElement("");
 			else
-				vIN.addElement(VeStringPool.get(271));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 			vIN.addElement(getBlockLockIntents(this.lBlockLock));
 			vIN.addElement("");
 			vIN.addElement("");
@@ -554,11 +554,11 @@ public class VEIXScanOp extends VEOperator {
 		if (this.machineClass.equals("S ") ||
 				this.machineClass.equals("CS"))
 		{
-			vIN.addElement(VeStringPool.get(282));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE));
 			if (this.lSmpScanType == VEDB2Defines.sqlnx_exp_smp_st_none)
-				vIN.addElement(VeStringPool.get(234));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_NONE));
 			else if (this.lSmpScanType == VEDB2Defines.sqlnx_exp_smp_st_local_parallel)
-				vIN.addElement(VeStringPool.get(285));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE_LOCAL_PARALLEL));
 			vIN.addElement("");
 			vIN.addElement("");
 			vIN.addElement("");
@@ -569,13 +569,13 @@ public class VEIXScanOp extends VEOperator {
 				// Unit and granularity rows appear only when the scan type is nonzero.
 				if (this.lSmpScanType != VEDB2Defines.sqlnx_exp_smp_st_none)
 				{
-					vIN.addElement(VeStringPool.get(287));
+					vIN.addElement(VeStringPool.get(VeStringPool.VE_INTRA_SCAN_UNIT));
 					if (this.lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_none)
-						vIN.addElement(VeStringPool.get(469));
+						vIN.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 					else if (this.lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_page)
-						vIN.addElement(VeStringPool.get(289));
+						vIN.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_PAGE));
 					else if (this.lSmpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_row)
-						vIN.addElement(VeStringPool.get(290));
+						vIN.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_ROW));
 					vIN.addElement("");
 					vIN.addElement("");
 					vIN.addElement("");
@@ -584,7 +584,7 @@ public class VEIXScanOp extends VEOperator {
 				}
 				if (this.lSmpScanType != VEDB2Defines.sqlnx_exp_smp_st_none)
 				{
-					vIN.addElement(VeStringPool.get(291));
+					vIN.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_GRANULARITY));
 					vIN.addElement(Long.toString(this.lSmpScanGranularity));
 					vIN.addElement("");
 					vIN.addElement("");
@@ -594,12 +594,12 @@ public class VEIXScanOp extends VEOperator {
 				}
 			}
 		}
-		vIN.addElement(VeStringPool.get(270));
+		vIN.addElement(VeStringPool.get(VeStringPool.VE_SCAN_DIRECTION));
 		// The default is true when no input was parsed.
 		if (this.fScanDirection)
-			vIN.addElement(VeStringPool.get(265));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_FORWARD));
 		else
-			vIN.addElement(VeStringPool.get(266));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_REVERSE));
 		vIN.addElement("");
 		vIN.addElement("");
 		vIN.addElement("");
@@ -610,22 +610,22 @@ public class VEIXScanOp extends VEOperator {
 		// The buffered scan and latch rows appear only at the maximum detail level.
 		if (detailLevel == 2)
 		{
-			vIN.addElement(VeStringPool.get(403));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_BUFFERED_SCAN));
 			if (this.fBufferedScan)
-				vIN.addElement(VeStringPool.get(252));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 			else
-				vIN.addElement(VeStringPool.get(253));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 			vIN.addElement("");
 			vIN.addElement("");
 			vIN.addElement("");
 			vIN.addElement("");
 			vIN.addElement("");
 
-			vIN.addElement(VeStringPool.get(404));
+			vIN.addElement(VeStringPool.get(VeStringPool.VE_FIX_AVOIDANCE));
 			if (this.fFixLatchSep)
-				vIN.addElement(VeStringPool.get(252));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 			else
-				vIN.addElement(VeStringPool.get(253));
+				vIN.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 			vIN.addElement("");
 			vIN.addElement("");
 			vIN.addElement("");

@@ -131,12 +131,12 @@ public class VENLJoinOp extends VEOperator
 		// Dependency rows appear only at detail level 2.
 		if (content == 2) 
 		{
-			vec.addElement(VeStringPool.get(304));
+			vec.addElement(VeStringPool.get(VeStringPool.VE_DEPENDENCIES));
 
 			if (numDeps > 0)
 			{
-				vec.addElement(VeStringPool.get(305));
-				vec.addElement(VeStringPool.get(306));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_CREATOR));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_INDEX_NAME));
 				// Pads the heading row to seven cells.
 				vec.addElement("");
 				vec.addElement("");
@@ -157,7 +157,7 @@ public class VENLJoinOp extends VEOperator
 			}
 			else
 			{
-				vec.addElement(VeStringPool.get(234));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_NONE));
 				vec.addElement("");
 				vec.addElement("");
 				vec.addElement("");
@@ -171,11 +171,11 @@ public class VENLJoinOp extends VEOperator
 			(content == 2))
 		{
 
-			vec.addElement(VeStringPool.get(388));
+			vec.addElement(VeStringPool.get(VeStringPool.VE_EARLY_OUT));
 			if (fEarlyOut)
-				vec.addElement(VeStringPool.get(252));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 			else
-				vec.addElement(VeStringPool.get(253));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 			vec.addElement("");
 			vec.addElement("");
 			vec.addElement("");
@@ -183,12 +183,12 @@ public class VENLJoinOp extends VEOperator
 			vec.addElement("");
 
 
-			vec.addElement(VeStringPool.get(278));
+			vec.addElement(VeStringPool.get(VeStringPool.VE_JOIN_PREDICATES));
 			if (numPushPreds > 0)
 			{
-				vec.addElement(VeStringPool.get(230));
-				vec.addElement(VeStringPool.get(231));
-				vec.addElement(VeStringPool.get(485));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+				vec.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 				vec.addElement("");
 				vec.addElement("");
 				vec.addElement("");
@@ -207,7 +207,7 @@ public class VENLJoinOp extends VEOperator
 			}
 			else
 			{
-				vec.addElement(VeStringPool.get(468));
+				vec.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 				vec.addElement("");
 				vec.addElement("");
 				vec.addElement("");
@@ -218,7 +218,7 @@ public class VENLJoinOp extends VEOperator
 			// Both -1 and 0 suppress the row.
 			if ((maxPagesForISCAN != -1) && (maxPagesForISCAN != 0))
 			{
-				vec.addElement(VeStringPool.get(308));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES_ISCAN));
 				vec.addElement(Long.toString(maxPagesForISCAN));
 				vec.addElement("");
 				vec.addElement("");
@@ -229,7 +229,7 @@ public class VENLJoinOp extends VEOperator
 
 			if ((maxPagesForFETCH != -1) && (maxPagesForFETCH != 0))
 			{
-				vec.addElement(VeStringPool.get(309));
+				vec.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES_FETCH));
 				vec.addElement(Long.toString(maxPagesForFETCH));
 				vec.addElement("");
 				vec.addElement("");
@@ -240,15 +240,15 @@ public class VENLJoinOp extends VEOperator
 		}
 
 		// Added at every detail level.
-		vec.addElement(VeStringPool.get(310));
+		vec.addElement(VeStringPool.get(VeStringPool.VE_OUTER_JOIN));
 		if (outerJoin == VEDB2Defines.sqlnx_exp_oj_none)
-			vec.addElement(VeStringPool.get(469));
+			vec.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 		else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_left)
-			vec.addElement(VeStringPool.get(311));
+			vec.addElement(VeStringPool.get(VeStringPool.VE_LEFT));
 		else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_right)
-			vec.addElement(VeStringPool.get(312));
+			vec.addElement(VeStringPool.get(VeStringPool.VE_RIGHT));
 		else if (outerJoin == VEDB2Defines.sqlnx_exp_oj_full)
-			vec.addElement(VeStringPool.get(147));
+			vec.addElement(VeStringPool.get(VeStringPool.VE_OUTER_JOIN_FULL));
 		
 		vec.addElement("");
 		vec.addElement("");

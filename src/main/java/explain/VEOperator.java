@@ -84,16 +84,16 @@ public abstract class VEOperator extends VEGraphNode
 
 	String getTableLockIntents(long lock)
 	{
-		return VeStringPool.get(lock >= 0 && lock <= 8 ? 344 + (int) lock : 353);
+		return VeStringPool.get(lock >= 0 && lock <= 8 ? VeStringPool.VE_TABLE_SHARE + (int) lock : VeStringPool.VE_TABLE_UNREC);
 	}
 
 	String getRowLockIntents(long lock)
 	{
-		return VeStringPool.get(lock >= 0 && lock <= 5 ? 354 + (int) lock : 360);
+		return VeStringPool.get(lock >= 0 && lock <= 5 ? VeStringPool.VE_ROW_NONE + (int) lock : VeStringPool.VE_ROW_UNREC);
 	}
 
 	String getBlockLockIntents(long lock)
 	{
-		return VeStringPool.get(lock >= 0 && lock <= 5 ? 362 + (int) lock : 361);
+		return VeStringPool.get(lock >= 0 && lock <= 5 ? VeStringPool.VE_BLOCK_EXC + (int) lock : VeStringPool.VE_BLOCK_UNREC);
 	}
 }

@@ -83,39 +83,39 @@ public class VERQueryOp extends VEOperator {
     // Each argument takes seven elements: title, value and five empty strings. The five arguments
     // below give 35 elements in total.
     Vector vector = new Vector();
-    vector.addElement(VeStringPool.get(394));
+    vector.addElement(VeStringPool.get(VeStringPool.VE_REMOTE_SERVER));
     vector.addElement(strRemoteSvr);
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
-    vector.addElement(VeStringPool.get(393));
+    vector.addElement(VeStringPool.get(VeStringPool.VE_REMOTE_QUERY_TEXT));
     vector.addElement(strQueryText);
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
-    vector.addElement(VeStringPool.get(399));
+    vector.addElement(VeStringPool.get(VeStringPool.VE_REMOTE_QUERY_SUFFIX));
     vector.addElement(strQuerySuffix);
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
-    vector.addElement(VeStringPool.get(259));
-    // A flag is shown as pool string 252 when set and 253 otherwise.
-    if (fCommonSubexpression) vector.addElement(VeStringPool.get(252));
-    else vector.addElement(VeStringPool.get(253));
+    vector.addElement(VeStringPool.get(VeStringPool.VE_CSE));
+    // A flag is shown as pool string VE_TRUE when set and VE_FALSE otherwise.
+    if (fCommonSubexpression) vector.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
+    else vector.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");
-    vector.addElement(VeStringPool.get(400));
-    if (fStream) vector.addElement(VeStringPool.get(252));
-    else vector.addElement(VeStringPool.get(253));
+    vector.addElement(VeStringPool.get(VeStringPool.VE_STREAM));
+    if (fStream) vector.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
+    else vector.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
     vector.addElement("");
     vector.addElement("");
     vector.addElement("");

@@ -65,21 +65,21 @@ public class VEReturnOp extends VEOperator {
 		// The result holds three groups of seven entries (label, value, five blanks), 21 elements
 		// in all. Callers rely on this positional layout.
 		Vector v = new Vector();
-		v.addElement ( VeStringPool.get( 393 ) );  
+		v.addElement ( VeStringPool.get( VeStringPool.VE_REMOTE_QUERY_TEXT ) );  
 		v.addElement ( strQueryText ); 
 		v.addElement ( "" ); 
 		v.addElement ( "" ); 
 		v.addElement ( "" ); 
 		v.addElement ( "" );
 		v.addElement ( "" );
-		v.addElement ( VeStringPool.get( 399 ) );
+		v.addElement ( VeStringPool.get( VeStringPool.VE_REMOTE_QUERY_SUFFIX ) );
 		v.addElement ( strQuerySuffix );
 		v.addElement ( "" );
 		v.addElement ( "" );
 		v.addElement ( "" );
 		v.addElement ( "" );
 		v.addElement ( "" );
-		v.addElement ( VeStringPool.get( 103 ) ); 
+		v.addElement ( VeStringPool.get( VeStringPool.VE_SERVER ) ); 
 		v.addElement ( strServer ); 
 		v.addElement ( "" ); 
 		v.addElement ( "" ); 

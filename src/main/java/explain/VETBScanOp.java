@@ -176,15 +176,15 @@ public Vector getInputArgs(int precision) {
 	
 	Vector args = new Vector();
 
-	args.addElement(VeStringPool.get(341));
+	args.addElement(VeStringPool.get(VeStringPool.VE_SCAN_SOURCE));
 
 	if (accessPath.equals("sobt"))
 	{
-		args.addElement(VeStringPool.get(342));
+		args.addElement(VeStringPool.get(VeStringPool.VE_SOBT));
 	}
 	else if (accessPath.equals("soip"))
 	{
-		args.addElement(VeStringPool.get(343));
+		args.addElement(VeStringPool.get(VeStringPool.VE_SOIP));
 	}
 	else	
 		args.addElement(accessPath);
@@ -197,19 +197,19 @@ public Vector getInputArgs(int precision) {
 	
 	if (scannedTable.length() > 0)
 	{
-		args.addElement(VeStringPool.get(269));
+		args.addElement(VeStringPool.get(VeStringPool.VE_SCANNED_TABLE));
 
 		if (scannedTable.equals("dt"))
 		{
-			args.addElement(VeStringPool.get(258));
+			args.addElement(VeStringPool.get(VeStringPool.VE_DERIVED));
 		}
 		else if (scannedTable.equals("cse"))
 		{
-			args.addElement(VeStringPool.get(259));
+			args.addElement(VeStringPool.get(VeStringPool.VE_CSE));
 		}
 		else if (scannedTable.equals("TFNUM_LINT"))
 		{
-			args.addElement(VeStringPool.get(264));
+			args.addElement(VeStringPool.get(VeStringPool.VE_INTERNAL_FUNC));
 		}
 		else		
 			args.addElement(scannedTable);
@@ -221,11 +221,11 @@ public Vector getInputArgs(int precision) {
 		args.addElement("");
 	}
 
-	args.addElement(VeStringPool.get(272));
+	args.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED));
 	// With no columns a placeholder string takes the value cell. Otherwise the first column shares
 	// the label row and each further column gets a continuation row.
 	if (numColumns == 0)
-		args.addElement(VeStringPool.get(234));
+		args.addElement(VeStringPool.get(VeStringPool.VE_NONE));
 	else
 		args.addElement((String)columns.elementAt(0));
 	args.addElement("");
@@ -250,7 +250,7 @@ public Vector getInputArgs(int precision) {
 	// by one row per predicate: number, selectivity, text.
 	if (precision == 0)
 	{
-		args.addElement(VeStringPool.get(277));
+		args.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES_CNT));
 		args.addElement(Integer.toString(numSargPreds));	
 
 		args.addElement("");
@@ -261,13 +261,13 @@ public Vector getInputArgs(int precision) {
 	}
 	else
 	{
-		args.addElement(VeStringPool.get(275));
+		args.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES));
 		if (numSargPreds > 0)
 		{
 			// Header row: three column titles, then three blanks.
-			args.addElement(VeStringPool.get(230));
-			args.addElement(VeStringPool.get(231));
-			args.addElement(VeStringPool.get(485));
+			args.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+			args.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+			args.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 			args.addElement("");
 			args.addElement("");
 			args.addElement("");
@@ -285,7 +285,7 @@ public Vector getInputArgs(int precision) {
 		}
 		else
 		{
-			args.addElement(VeStringPool.get(468));
+			args.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 			args.addElement("");
 			args.addElement("");
@@ -296,11 +296,11 @@ public Vector getInputArgs(int precision) {
 
 	}
 
-	args.addElement(VeStringPool.get(270));
+	args.addElement(VeStringPool.get(VeStringPool.VE_SCAN_DIRECTION));
 	if (fScanDirection)
-		args.addElement(VeStringPool.get(265));
+		args.addElement(VeStringPool.get(VeStringPool.VE_FORWARD));
 	else
-		args.addElement(VeStringPool.get(266));
+		args.addElement(VeStringPool.get(VeStringPool.VE_REVERSE));
 
 	args.addElement("");
 	args.addElement("");
@@ -310,7 +310,7 @@ public Vector getInputArgs(int precision) {
 
 	if (precision == 0)
 	{
-		args.addElement(VeStringPool.get(276));
+		args.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
 		args.addElement(Integer.toString(numResPreds));	
 
 		args.addElement("");
@@ -321,12 +321,12 @@ public Vector getInputArgs(int precision) {
 	}
 	else
 	{
-		args.addElement(VeStringPool.get(274));
+		args.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
 		if (numResPreds > 0)
 		{
-			args.addElement(VeStringPool.get(230));
-			args.addElement(VeStringPool.get(231));
-			args.addElement(VeStringPool.get(485));
+			args.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+			args.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+			args.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 			args.addElement("");
 			args.addElement("");
 			args.addElement("");
@@ -344,7 +344,7 @@ public Vector getInputArgs(int precision) {
 		}
 		else	
 		{
-			args.addElement(VeStringPool.get(468));
+			args.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 			args.addElement("");
 			args.addElement("");
@@ -356,7 +356,7 @@ public Vector getInputArgs(int precision) {
 
 	if (precision == 0)
 	{
-		args.addElement(VeStringPool.get(100));
+		args.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES_CNT));
 		args.addElement(Integer.toString(numBlkSargPreds));	
 
 		args.addElement("");
@@ -367,12 +367,12 @@ public Vector getInputArgs(int precision) {
 	}
 	else
 	{
-		args.addElement(VeStringPool.get(99));
+		args.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES));
 		if (numBlkSargPreds > 0)
 		{
-			args.addElement(VeStringPool.get(230));
-			args.addElement(VeStringPool.get(231));
-			args.addElement(VeStringPool.get(485));
+			args.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+			args.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+			args.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 			args.addElement("");
 			args.addElement("");
 			args.addElement("");
@@ -390,7 +390,7 @@ public Vector getInputArgs(int precision) {
 		}
 		else
 		{
-			args.addElement(VeStringPool.get(468));
+			args.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 			args.addElement("");
 			args.addElement("");
@@ -403,10 +403,10 @@ public Vector getInputArgs(int precision) {
 	// Prefetch and maximum pages appear only at precision 1 or 2.
 	if (precision == 1 || precision == 2)	
 	{
-		args.addElement(VeStringPool.get(293));
+		args.addElement(VeStringPool.get(VeStringPool.VE_PREFETCH));
 		if (prefetch == 0)
 		{
-			args.addElement(VeStringPool.get(267));	
+			args.addElement(VeStringPool.get(VeStringPool.VE_NO_PREFETCH));	
 
 			args.addElement("");
 			args.addElement("");
@@ -416,7 +416,7 @@ public Vector getInputArgs(int precision) {
 		}
 		else if (prefetch < 0)	
 		{
-			args.addElement(VeStringPool.get(268));	
+			args.addElement(VeStringPool.get(VeStringPool.VE_SEQUENTIAL));	
 
 			args.addElement("");
 			args.addElement("");
@@ -430,7 +430,7 @@ public Vector getInputArgs(int precision) {
 			// its empty label cell, and the prefetch count sits in that row's value cell. For
 			// example, prefetch 32 gives (label, text, "", "", "", "", "") then ("", "32", "", "",
 			// "", "", "").
-			args.addElement(VeStringPool.get(294));	
+			args.addElement(VeStringPool.get(VeStringPool.VE_RIDS));	
 
 			args.addElement("");
 			args.addElement("");
@@ -447,13 +447,13 @@ public Vector getInputArgs(int precision) {
 			args.addElement("");
 		}
 		
-		args.addElement(VeStringPool.get(295));
+		args.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES));
 		// -1 and 0 each map to a fixed string. Any other value is shown as a number.
 		if (maxPages == -1)
-			args.addElement(VeStringPool.get(469));	
+			args.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));	
 
 		else if (maxPages == 0)
-			args.addElement(VeStringPool.get(433));
+			args.addElement(VeStringPool.get(VeStringPool.NAV_ALL2));
 		else
 			args.addElement(Long.toString(maxPages));
 	
@@ -468,7 +468,7 @@ public Vector getInputArgs(int precision) {
 	// block is the first to appear, and later rows get an empty label.
 	if (tableLock >= 0)
 	{
-		args.addElement(VeStringPool.get(271));
+		args.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 		args.addElement(getTableLockIntents(tableLock));
 
 		args.addElement("");
@@ -481,7 +481,7 @@ public Vector getInputArgs(int precision) {
 	if (rowLock >= 0)
 	{
 		if (tableLock < 0)
-			args.addElement(VeStringPool.get(271));
+			args.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 		else
 			args.addElement("");
 			
@@ -497,7 +497,7 @@ public Vector getInputArgs(int precision) {
 	if (blockLock >= 0)
 	{
 		if (rowLock < 0 && tableLock < 0)
-			args.addElement(VeStringPool.get(271));
+			args.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 		else
 			args.addElement("");
 			
@@ -513,14 +513,14 @@ public Vector getInputArgs(int precision) {
 	// The match is exact over two characters, so "S " needs its trailing space.
 	if (machineClass.equals("S ") || machineClass.equals("CS"))
 	{
-		args.addElement(VeStringPool.get(282));
+		args.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE));
 		if (smpScanType == VEDB2Defines.sqlnx_exp_smp_st_none)
 		{
-			args.addElement(VeStringPool.get(234));	
+			args.addElement(VeStringPool.get(VeStringPool.VE_NONE));	
 		}
 		else if (smpScanType == VEDB2Defines.sqlnx_exp_smp_st_local_parallel)
 		{
-			args.addElement(VeStringPool.get(285));
+			args.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE_LOCAL_PARALLEL));
 		}
 		args.addElement("");
 		args.addElement("");
@@ -533,18 +533,18 @@ public Vector getInputArgs(int precision) {
 			// The unit and granularity rows appear only when the scan type is not 0.
 			if (smpScanType != VEDB2Defines.sqlnx_exp_smp_st_none)
 			{
-				args.addElement(VeStringPool.get(287));
+				args.addElement(VeStringPool.get(VeStringPool.VE_INTRA_SCAN_UNIT));
 				if (smpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_none)
 				{
-					args.addElement(VeStringPool.get(469));
+					args.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 				}
 				else if (smpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_page)
 				{
-					args.addElement(VeStringPool.get(289));
+					args.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_PAGE));
 				}
 				else if (smpScanUnit == VEDB2Defines.sqlnx_exp_smp_su_row)
 				{
-					args.addElement(VeStringPool.get(290));
+					args.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_ROW));
 				}
 				args.addElement("");
 				args.addElement("");
@@ -554,7 +554,7 @@ public Vector getInputArgs(int precision) {
 			}
 			if (smpScanType != VEDB2Defines.sqlnx_exp_smp_st_none)
 			{
-				args.addElement(VeStringPool.get(291));
+				args.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_GRANULARITY));
 				args.addElement(Long.toString(smpScanGranularity));
 				args.addElement("");
 				args.addElement("");
@@ -569,22 +569,22 @@ public Vector getInputArgs(int precision) {
 	// pair of strings for true and false.
 	if (precision == 2)
 	{
-		args.addElement(VeStringPool.get(403));	
+		args.addElement(VeStringPool.get(VeStringPool.VE_BUFFERED_SCAN));	
 		if (fBufferedScan)
-			args.addElement(VeStringPool.get(252));	
+			args.addElement(VeStringPool.get(VeStringPool.VE_TRUE));	
 		else
-			args.addElement(VeStringPool.get(253));
+			args.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 		args.addElement("");
 		args.addElement("");
 		args.addElement("");
 		args.addElement("");
 		args.addElement("");
 		
-		args.addElement(VeStringPool.get(404));	
+		args.addElement(VeStringPool.get(VeStringPool.VE_FIX_AVOIDANCE));	
 		if (fFixLatchSep)
-			args.addElement(VeStringPool.get(252));	
+			args.addElement(VeStringPool.get(VeStringPool.VE_TRUE));	
 		else
-			args.addElement(VeStringPool.get(253));
+			args.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 		args.addElement("");
 		args.addElement("");
 		args.addElement("");

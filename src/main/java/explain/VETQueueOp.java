@@ -148,12 +148,12 @@ public class VETQueueOp extends VEOperator {
             // trailing space, so "S" alone matches none of these sections.
             if (machineClass.equals("S ") || machineClass.equals("CS") || machineClass.equals("CU")) {
                 // Print Merging 
-                content.addElement(VeStringPool.get(315));
+                content.addElement(VeStringPool.get(VeStringPool.VE_MERGING));
                 if (fMerging == true) {
-                    content.addElement(VeStringPool.get(252));
+                    content.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
                 }
                 else {
-                    content.addElement(VeStringPool.get(253));
+                    content.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
                 }
                 content.addElement("");
                 content.addElement("");
@@ -163,12 +163,12 @@ public class VETQueueOp extends VEOperator {
             } 
             if (machineClass.equals("CS")  || machineClass.equals("CU")) {
                 // Print Unique
-                content.addElement(VeStringPool.get(192));
+                content.addElement(VeStringPool.get(VeStringPool.VE_UNIQUE));
                 if (fUnique == true) {
-                    content.addElement(VeStringPool.get(252));
+                    content.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
                 }
                 else {
-                    content.addElement(VeStringPool.get(253));
+                    content.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
                 }
                 content.addElement("");
                 content.addElement("");
@@ -176,12 +176,12 @@ public class VETQueueOp extends VEOperator {
                 content.addElement("");
                 content.addElement("");
                 // Print request from listener 
-                content.addElement(VeStringPool.get(329));
+                content.addElement(VeStringPool.get(VeStringPool.VE_LISTENER));
                 if (fListener == true) {
-                    content.addElement(VeStringPool.get(252));
+                    content.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
                 }
                 else {
-                    content.addElement(VeStringPool.get(253));
+                    content.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
                 }
                 content.addElement("");
                 content.addElement("");
@@ -192,14 +192,14 @@ public class VETQueueOp extends VEOperator {
         }
         if (machineClass.equals("S ") || machineClass.equals("CS")) {
             // Print TQ Type
-            content.addElement(VeStringPool.get(316));
-            // Type 0 shows string 469, as does read type 0 further down.
+            content.addElement(VeStringPool.get(VeStringPool.VE_TQ_TYPE));
+            // Type 0 shows string NAV_NONE2, as does read type 0 further down.
             if (lTqType == VEDB2Defines.sqlnx_exp_tq_type_none) {
-                content.addElement(VeStringPool.get(469));
+                content.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
             } else if (lTqType == VEDB2Defines.sqlnx_exp_tq_type_local) {
-                content.addElement(VeStringPool.get(317));
+                content.addElement(VeStringPool.get(VeStringPool.VE_LOCAL));
             } else if (lTqType == VEDB2Defines.sqlnx_exp_tq_type_nonlocal) {
-                content.addElement(VeStringPool.get(318));
+                content.addElement(VeStringPool.get(VeStringPool.VE_NONLOCAL));
             }
             content.addElement("");
             content.addElement("");
@@ -209,17 +209,17 @@ public class VETQueueOp extends VEOperator {
         }
         if (machineClass.equals("CU") || machineClass.equals("CS")) {
             // Print Send Type
-            content.addElement(VeStringPool.get(325));
+            content.addElement(VeStringPool.get(VeStringPool.VE_TQ_SEND_TYPE));
             if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_none) {
-                content.addElement(VeStringPool.get(234));
+                content.addElement(VeStringPool.get(VeStringPool.VE_NONE));
             } else if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_broadcast) {
-                content.addElement(VeStringPool.get(326));
+                content.addElement(VeStringPool.get(VeStringPool.VE_BROADCAST));
             } else if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_directed) {
-                content.addElement(VeStringPool.get(327));
+                content.addElement(VeStringPool.get(VeStringPool.VE_DIRECTED));
             } else if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_scatter) {
-                content.addElement(VeStringPool.get(328));
+                content.addElement(VeStringPool.get(VeStringPool.VE_SCATTER));
             } else if (lSendType == VEDB2Defines.sqlnx_exp_tq_send_sq_stepping) {
-                content.addElement(VeStringPool.get(321));
+                content.addElement(VeStringPool.get(VeStringPool.VE_STEPPING));
             }
             content.addElement("");
             content.addElement("");
@@ -229,15 +229,15 @@ public class VETQueueOp extends VEOperator {
         }
         if (machineClass.equals("S ") || machineClass.equals("CU") || machineClass.equals("CS")) {
             // Print Read Type
-            content.addElement(VeStringPool.get(319));
+            content.addElement(VeStringPool.get(VeStringPool.VE_TQ_READ_TYPE));
             if (lReadType == VEDB2Defines.sqlnx_exp_tq_read_none) {
-                content.addElement(VeStringPool.get(469));
+                content.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
             } else if (lReadType == VEDB2Defines.sqlnx_exp_tq_read_ahead) {
-                content.addElement(VeStringPool.get(320));
+                content.addElement(VeStringPool.get(VeStringPool.VE_AHEAD));
             } else if (lReadType == VEDB2Defines.sqlnx_exp_tq_read_stepping) {
-                content.addElement(VeStringPool.get(321));
+                content.addElement(VeStringPool.get(VeStringPool.VE_STEPPING));
             } else if (lReadType == VEDB2Defines.sqlnx_exp_tq_read_sq_stepping) {
-                content.addElement(VeStringPool.get(322));
+                content.addElement(VeStringPool.get(VeStringPool.VE_SQ_STEPPING));
             }
             content.addElement("");
             content.addElement("");
@@ -247,7 +247,7 @@ public class VETQueueOp extends VEOperator {
         }
         if (machineClass.equals("S ") || machineClass.equals("CS")) {
             // Print smp degree
-            content.addElement(VeStringPool.get(323));
+            content.addElement(VeStringPool.get(VeStringPool.VE_INTRA_DEGREE));
             // The SMP degree is shown as a plain decimal number, for example 4 becomes "4".
             content.addElement(Long.toString(lSmpDegree));
             content.addElement("");
@@ -259,11 +259,11 @@ public class VETQueueOp extends VEOperator {
         if (machineClass.equals("CU") || machineClass.equals("CS")) {
             // Print partition columns
             if (level != 0)  {
-                content.addElement(VeStringPool.get(331));
+                content.addElement(VeStringPool.get(VeStringPool.VE_PARTITION_COLS));
                 String col = null;
-                // Without partition columns the label row shows string 234 in place of a name.
+                // Without partition columns the label row shows string VE_NONE in place of a name.
                 if (numColumns == 0) {
-                    col = VeStringPool.get(234);
+                    col = VeStringPool.get(VeStringPool.VE_NONE);
                     content.addElement(col);
                 } else {
                     col = (String)columns.elementAt(0);
@@ -288,7 +288,7 @@ public class VETQueueOp extends VEOperator {
                 }
             } else {
                 // Print number of partition columns
-                content.addElement(VeStringPool.get(330));
+                content.addElement(VeStringPool.get(VeStringPool.VE_PARTITION_COLS_CNT));
                 content.addElement(Integer.toString(numColumns));
                 content.addElement("");
                 content.addElement("");
@@ -300,7 +300,7 @@ public class VETQueueOp extends VEOperator {
         if (machineClass.equals("S ") || machineClass.equals("CU") || machineClass.equals("CS") ) {
             // Print order columns
             if (level == 0) {
-                content.addElement(VeStringPool.get(324));
+                content.addElement(VeStringPool.get(VeStringPool.VE_ORDER_COLS_CNT));
                 content.addElement(Integer.toString(this.numOrdCols));
                 content.addElement("");
                 content.addElement("");
@@ -310,15 +310,15 @@ public class VETQueueOp extends VEOperator {
             } else {
                 String col = null;
                 // print order column string
-                content.addElement(VeStringPool.get(225));
+                content.addElement(VeStringPool.get(VeStringPool.VE_ORDER_COLUMN));
                 // ordColNums is null when no ordering columns were read. Rows are driven by its
                 // length, and the two vectors are indexed with the same i.
                 if (this.ordColNums != null && this.ordColNums.length > 0) {
                     // This header row holds three column titles in the value cells. Each following
                     // row fills the same three cells with number, name and value.
-                    content.addElement(VeStringPool.get(230));
-                    content.addElement(VeStringPool.get(465));
-                    content.addElement(VeStringPool.get(491));
+                    content.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+                    content.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+                    content.addElement(VeStringPool.get(VeStringPool.NAV_VALUE));
                     content.addElement("");
                     content.addElement("");
                     content.addElement("");
@@ -333,7 +333,7 @@ public class VETQueueOp extends VEOperator {
                     }
                 }
                 else {
-                    col = VeStringPool.get(234);
+                    col = VeStringPool.get(VeStringPool.VE_NONE);
                     content.addElement(col);
                     content.addElement("");
                     content.addElement("");

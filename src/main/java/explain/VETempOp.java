@@ -128,14 +128,14 @@ public class VETempOp
             detailLevel==2)
         {
             //  Type of materialization
-            v.addElement( VeStringPool.get(314) );
+            v.addElement( VeStringPool.get(VeStringPool.VE_MATERIALIZATION) );
             if (fFullMaterial)
             {
-                v.addElement(VeStringPool.get(146));
+                v.addElement(VeStringPool.get(VeStringPool.VE_PFULL));
             }
             else
             {
-                v.addElement(VeStringPool.get(148));
+                v.addElement(VeStringPool.get(VeStringPool.VE_SLOW));
             }
             v.addElement( "" );
             v.addElement( "" );
@@ -144,14 +144,14 @@ public class VETempOp
             v.addElement( "" );
 
             //  Common subexpression
-            v.addElement( VeStringPool.get(259) );
+            v.addElement( VeStringPool.get(VeStringPool.VE_CSE) );
             if (fCSE)
             {
-                v.addElement(VeStringPool.get(252));
+                v.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
             }
             else
             {
-                v.addElement(VeStringPool.get(253));
+                v.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
             }
             v.addElement( "" );
             v.addElement( "" );
@@ -160,11 +160,11 @@ public class VETempOp
             v.addElement( "" );
         }
         //  Columns
-        v.addElement( VeStringPool.get(272) );
+        v.addElement( VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED) );
         // With no columns a placeholder string stands in for the first name.
         if (numColumns == 0)
         {
-            v.addElement(VeStringPool.get(234));
+            v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
         }
         else
         {
@@ -193,14 +193,14 @@ public class VETempOp
             (machineClass.equals("S ") ||
              machineClass.equals("CS") )   )
         {
-            v.addElement( VeStringPool.get(313) );
+            v.addElement( VeStringPool.get(VeStringPool.VE_SMP_SHARED) );
             if (fSmpShared)
             {
-                v.addElement( VeStringPool.get(252));
+                v.addElement( VeStringPool.get(VeStringPool.VE_TRUE));
             }
             else
             {
-                v.addElement( VeStringPool.get(253));
+                v.addElement( VeStringPool.get(VeStringPool.VE_FALSE));
             }
             v.addElement( "" );
             v.addElement( "" );
@@ -210,14 +210,14 @@ public class VETempOp
         }
 
         //  Single producer
-        v.addElement( VeStringPool.get(379) );
+        v.addElement( VeStringPool.get(VeStringPool.VE_SINGLE_PRODUCER) );
         if (fSingleProducer)
         {
-            v.addElement( VeStringPool.get(252));
+            v.addElement( VeStringPool.get(VeStringPool.VE_TRUE));
         }
         else
         {
-            v.addElement( VeStringPool.get(253));
+            v.addElement( VeStringPool.get(VeStringPool.VE_FALSE));
         }
         v.addElement( "" );
         v.addElement( "" );
@@ -226,7 +226,7 @@ public class VETempOp
         v.addElement( "" );
 
         //  Temp table pagesize
-        v.addElement( VeStringPool.get(401) );
+        v.addElement( VeStringPool.get(VeStringPool.VE_TEMP_PAGE_SIZE) );
         v.addElement( Long.toString(lTempPageSize) );
         v.addElement( "" );
         v.addElement( "" );

@@ -128,11 +128,11 @@ public class VEUniqueOp
         Vector v = new Vector();
 
         //  Unique Key
-        v.addElement( VeStringPool.get(263) );
+        v.addElement( VeStringPool.get(VeStringPool.VE_KEY_REQUIREMENT) );
         if (numKeyCols>0)
         {
-            v.addElement(VeStringPool.get(439));
-            v.addElement(VeStringPool.get(439));
+            v.addElement(VeStringPool.get(VeStringPool.NAV_COLUMN));
+            v.addElement(VeStringPool.get(VeStringPool.NAV_COLUMN));
             v.addElement( "" );
             v.addElement( "" );
             v.addElement( "" );
@@ -140,8 +140,8 @@ public class VEUniqueOp
             v.addElement( "" );
 
             //  Columns
-            v.addElement( VeStringPool.get(230) );
-            v.addElement( VeStringPool.get(465) );
+            v.addElement( VeStringPool.get(VeStringPool.VE_NUMBER) );
+            v.addElement( VeStringPool.get(VeStringPool.NAV_NAME) );
             v.addElement( "" );
             v.addElement( "" );
             v.addElement( "" );
@@ -163,7 +163,7 @@ public class VEUniqueOp
         }
         else
         {
-            v.addElement( VeStringPool.get(234) );
+            v.addElement( VeStringPool.get(VeStringPool.VE_NONE) );
             v.addElement( "" );
             v.addElement( "" );
             v.addElement( "" );
