@@ -9,7 +9,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 class VEAccessPlanBasicStgPage extends VEAccessPlanColorStgPage {
     public VEAccessPlanBasicStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent) {
         super(view, parent, "tve38", new int[] {VEAccessPlanStgObject.RETURN_COLOR, VEAccessPlanStgObject.TBSCAN_COLOR, VEAccessPlanStgObject.IXSCAN_COLOR, VEAccessPlanStgObject.FETCH_COLOR},
-            new int[] {533, 546, 547, 550},
+            new int[] {VeStringPool.VE_RETURN_LABEL, VeStringPool.VE_TBSCAN_LABEL, VeStringPool.VE_IXSCAN_LABEL, VeStringPool.VE_FETCH_LABEL},
             new String[] {"return", "tbscan", "ixscan", "fetch"});
 
         CommonTrace trace = null;

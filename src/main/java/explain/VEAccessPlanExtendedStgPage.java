@@ -101,17 +101,17 @@ class VEAccessPlanExtendedStgPage extends VEPage {
         // The blank label only keeps a small right margin beside the combo column.
         myPanel.add("East"  , new JLabel(" "));
 
-        leftPanel.add(new JLabel(VeStringPool.get(538)));  //Merge scan join
-        leftPanel.add(new JLabel(VeStringPool.get(539)));  //Nested loop join
-        leftPanel.add(new JLabel(VeStringPool.get(540)));  //Hash join
-        leftPanel.add(new JLabel(VeStringPool.get(542)));  //Temp-queue
-        leftPanel.add(new JLabel(VeStringPool.get(543)));  //Filter
-        leftPanel.add(new JLabel(VeStringPool.get(544)));  //Group by
-        leftPanel.add(new JLabel(VeStringPool.get(545)));  //Sort
-        leftPanel.add(new JLabel(VeStringPool.get(541)));  //Relocate
-        leftPanel.add(new JLabel(VeStringPool.get(613)));  //Return SQL
-        leftPanel.add(new JLabel(VeStringPool.get(548)));  //Index and data scans
-        leftPanel.add(new JLabel(VeStringPool.get(614)));  //Return page Data
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_MSJOIN_LABEL)));  //Merge scan join
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_NLJOIN_LABEL)));  //Nested loop join
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_HSJOIN_LABEL)));  //Hash join
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_TQUEUE_LABEL)));  //Temp-queue
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_FILTER_LABEL)));  //Filter
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_GRPBY_LABEL)));  //Group by
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_SORT_LABEL)));  //Sort
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_RQUERY_LABEL)));  //Relocate
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_SHIP_LABEL)));  //Return SQL
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_EISCAN_LABEL)));  //Index and data scans
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_RPD_LABEL)));  //Return page Data
 
 
         // The combos are added in the same order as the labels above. Note that ship comes before

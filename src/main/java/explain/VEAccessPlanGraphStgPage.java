@@ -35,9 +35,9 @@ class VEAccessPlanGraphStgPage extends VEPage {
 			trace = CommonTrace.create("explain", "VEAccessPlanGraphStgPage", this, "VEAccessPlanGraphStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent)", new Object[] {view, parent});
 
 		bgColorCB = new VEColorComboBox();
-        identificationRB = new JCheckBox(VeStringPool.get(84));  // Identification legend
-        totalCostRB = new JCheckBox(VeStringPool.get(490));      // Total Cost
-        zoomSliderRB = new JCheckBox(VeStringPool.get(85));
+        identificationRB = new JCheckBox(VeStringPool.get(VeStringPool.VE_IDENTIFICATION));  // Identification legend
+        totalCostRB = new JCheckBox(VeStringPool.get(VeStringPool.NAV_TOTAL_COST));      // Total Cost
+        zoomSliderRB = new JCheckBox(VeStringPool.get(VeStringPool.VE_ZOOM_SLIDER));
         // The profile values are loaded before the listeners are added, so the initial state
         // raises no change events.
         useProfileSettings();
@@ -74,14 +74,14 @@ class VEAccessPlanGraphStgPage extends VEPage {
         myPanel.add("South", showPanel);
 
         // Create background combo
-        myPanel.add("North", new JLabel(VeStringPool.get(79)));   //Background color
+        myPanel.add("North", new JLabel(VeStringPool.get(VeStringPool.VE_BACKGROUND_COLOR_LABEL)));   //Background color
         // The blank labels indent the combo from the left edge and pad its right edge.
         myPanel.add("West", new JLabel( "   "));
         myPanel.add("Center", bgColorCB);
         myPanel.add("East", new JLabel(" "));
 
         // Create section to show various object
-        showPanel.add("North", new JLabel(VeStringPool.get(83)));    //Elements to show
+        showPanel.add("North", new JLabel(VeStringPool.get(VeStringPool.VE_HEADER_LABEL)));    //Elements to show
         showPanel.add("West", new JLabel( "   "));
         checkPanel.add(identificationRB);
         checkPanel.add(totalCostRB);

@@ -9,7 +9,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 class VEAccessPlanMiscStgPage extends VEAccessPlanColorStgPage {
     public VEAccessPlanMiscStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent) {
         super(view, parent, "tve41", new int[] {VEAccessPlanStgObject.UNIQUE_COLOR, VEAccessPlanStgObject.TEMP_COLOR, VEAccessPlanStgObject.IXAND_COLOR},
-            new int[] {532, 534, 551},
+            new int[] {VeStringPool.VE_UNIQUE_LABEL, VeStringPool.VE_TEMP_LABEL, VeStringPool.VE_IXAND_LABEL},
             new String[] {"unique", "temp", "ixand"});
 
         CommonTrace trace = null;

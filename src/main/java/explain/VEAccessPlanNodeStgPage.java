@@ -16,10 +16,10 @@ import javax.swing.JRadioButton;
  * dimensional).
  */
 class VEAccessPlanNodeStgPage extends VEPage {
-    private JRadioButton bottomUpRB = new JRadioButton(VeStringPool.get(81));
-    private JRadioButton rightToLeftRB = new JRadioButton(VeStringPool.get(82));
-    private JRadioButton twoDimRB = new JRadioButton(VeStringPool.get(87));
-    private JRadioButton threeDimRB = new JRadioButton(VeStringPool.get(88));
+    private JRadioButton bottomUpRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_BOTTOM_UP));
+    private JRadioButton rightToLeftRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_RIGHT_TO_LEFT));
+    private JRadioButton twoDimRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_TWO_DIMENSIONAL));
+    private JRadioButton threeDimRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_THREE_DIMENSIONAL));
 
     public VEAccessPlanNodeStgPage(VEAccessPlan view, VEAccessPlanStgDialog parent) {
         super(view, parent, "tve36");
@@ -52,10 +52,10 @@ class VEAccessPlanNodeStgPage extends VEPage {
 
         JPanel myPanel = new JPanel(new GridLayout(6, 1, 5, 5));
         setPanel(myPanel);
-        myPanel.add(new JLabel(VeStringPool.get(80)));    //Layout
+        myPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_LAYOUT_LABEL)));    //Layout
         myPanel.add(bottomUpRB);
         myPanel.add(rightToLeftRB);
-        myPanel.add(new JLabel(VeStringPool.get(86)));    //Style
+        myPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_STYLE_LABEL)));    //Style
         myPanel.add(twoDimRB);
         myPanel.add(threeDimRB);
         CommonTrace.exit(trace);

@@ -17,8 +17,8 @@ import javax.swing.JRadioButton;
  * and table function (30) operands.
  */
 class VEAccessPlanOperandStgPage extends VEPage {
-    private JRadioButton nameOnlyRB = new JRadioButton(VeStringPool.get(90));
-    private JRadioButton schemaAndNameRB = new JRadioButton(VeStringPool.get(95));
+    private JRadioButton nameOnlyRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_NAME_ONLY));
+    private JRadioButton schemaAndNameRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_SCHEMA_AND_NAME));
     private VEColorComboBox tableCB = new VEColorComboBox();
     private VEColorComboBox tfunctionCB = new VEColorComboBox();
 
@@ -58,11 +58,11 @@ class VEAccessPlanOperandStgPage extends VEPage {
         myPanel.add("Center", rightPanel);
         myPanel.add("East", new JLabel(" "));
 
-        contentPanel.add(new JLabel(VeStringPool.get(89)));   //Content
+        contentPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_CONTENT_LABEL)));   //Content
         contentPanel.add(nameOnlyRB);
         contentPanel.add(schemaAndNameRB);
-        leftPanel.add(new JLabel(VeStringPool.get(96)));      //Table color
-        leftPanel.add(new JLabel(VeStringPool.get(98)));      //Table function color
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_TABLE_COLOR_LABEL)));      //Table color
+        leftPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_TABLE_FUNC_COLOR_LABEL)));      //Table function color
         rightPanel.add(tableCB);
         rightPanel.add(tfunctionCB);
         CommonTrace.exit(trace);

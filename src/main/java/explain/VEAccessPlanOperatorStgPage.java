@@ -27,7 +27,7 @@ class VEAccessPlanOperatorStgPage extends VEPage {
 
         ButtonGroup group = new ButtonGroup();
         for (int i = 0; i < contentRB.length; i++) {
-            contentRB[i] = new JRadioButton(VeStringPool.get(90 + i));   //Name only ... Name and cardinality
+            contentRB[i] = new JRadioButton(VeStringPool.get(VeStringPool.VE_NAME_ONLY + i));   //Name only ... Name and cardinality
             group.add(contentRB[i]);
         }
         useProfileSettings();
@@ -45,7 +45,7 @@ class VEAccessPlanOperatorStgPage extends VEPage {
 
         JPanel myPanel = new JPanel(new GridLayout(contentRB.length + 1, 1, 5, 5));
         setPanel(myPanel);
-        myPanel.add(new JLabel(VeStringPool.get(89)));    //Content
+        myPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_CONTENT_LABEL)));    //Content
         for (int i = 0; i < contentRB.length; i++)
             myPanel.add(contentRB[i]);
         CommonTrace.exit(trace);

@@ -22,14 +22,14 @@ import javax.swing.event.ChangeEvent;
 public class VEAccessPlanStgDialog extends VEDialog
 {
 	// strings
-	private String graphTab = VeStringPool.get(71);
-	private String nodeTab = VeStringPool.get(467);
-	private String operatorTab = VeStringPool.get(72);
-	private String basicTab = VeStringPool.get(73);
-	private String extendedTab = VeStringPool.get(74);
-	private String updateTab = VeStringPool.get(75);
-	private String miscTab = VeStringPool.get(76);
-	private String operandTab = VeStringPool.get(77);
+	private String graphTab = VeStringPool.get(VeStringPool.VE_GRAPH);
+	private String nodeTab = VeStringPool.get(VeStringPool.NAV_NODE);
+	private String operatorTab = VeStringPool.get(VeStringPool.VE_OPERATOR);
+	private String basicTab = VeStringPool.get(VeStringPool.VE_BASIC);
+	private String extendedTab = VeStringPool.get(VeStringPool.VE_EXTENDED);
+	private String updateTab = VeStringPool.get(VeStringPool.VE_UPDATE);
+	private String miscTab = VeStringPool.get(VeStringPool.VE_MISCELLANEOUS);
+	private String operandTab = VeStringPool.get(VeStringPool.VE_OPERAND);
 
 	// the notebook and all the notebook pages
 	private CommonTabbedPane			notebook		= null;
@@ -59,7 +59,7 @@ public class VEAccessPlanStgDialog extends VEDialog
 //----------------------------------------------
 public VEAccessPlanStgDialog(VEAccessPlan view)
 {
-	super(VeStringPool.get(70), view.getWindowFrame(), "tve34", null);
+	super(VeStringPool.get(VeStringPool.VE_ACCESS_PLAN_SETTINGS), view.getWindowFrame(), "tve34", null);
 	CommonTrace  trace = null;
 	if(trace.isTrace())
 		trace = trace.create("explain","VEAccessPlanStgDialog",
@@ -104,12 +104,12 @@ public VEAccessPlanStgDialog(VEAccessPlan view)
 	operandPage.makeLayout();
 
 	// Buttons are added in this order, which is the order they appear in on the dialog.
-	okButton	 = addButton(VeStringPool.get(470));
-	cancelButton = addButton(VeStringPool.get(435));
-	applyButton  = addButton(VeStringPool.get(434));
-	resetButton	 = addButton(VeStringPool.get(474));
-	defaultButton= addButton(VeStringPool.get(445));
-	helpButton   = addButton(VeStringPool.get(455));
+	okButton	 = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+	cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+	applyButton  = addButton(VeStringPool.get(VeStringPool.NAV_APPLY));
+	resetButton	 = addButton(VeStringPool.get(VeStringPool.NAV_RESET));
+	defaultButton= addButton(VeStringPool.get(VeStringPool.NAV_DEFAULT));
+	helpButton   = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
 	// disable OK, Apply and Reset for now
 	okButton.setEnabled(false);
@@ -145,7 +145,7 @@ public void actionPerformed(ActionEvent e)
 	if ((e.getSource() == applyButton) || (e.getSource() == okButton))
 	{
 		// show status message
-		showStatusInfo(VeStringPool.get(390));
+		showStatusInfo(VeStringPool.get(VeStringPool.VE_SETTINGS_APPLYING));
 
 		// Every page writes its values into the shared settings before the single save below, so
 		// the save and the graph refresh see all eight pages together.
@@ -165,7 +165,7 @@ public void actionPerformed(ActionEvent e)
 		accessPlan.updateGraph();
 
 		// show the done message
-		showStatusInfo(VeStringPool.get(391));
+		showStatusInfo(VeStringPool.get(VeStringPool.VE_SETTINGS_APPLIED));
 
 		// close the notebook on OK
 		if (e.getSource() == okButton)

@@ -67,9 +67,9 @@ class VEAccessPlanUpdateStgPage extends VEPage {
                 // The blank label only pads the right edge.
                 pc.add("East",new JLabel(" "));
 
-                p1.add(new JLabel(VeStringPool.get(535)));
-                p1.add(new JLabel(VeStringPool.get(536)));
-                p1.add(new JLabel(VeStringPool.get(537)));
+                p1.add(new JLabel(VeStringPool.get(VeStringPool.VE_DELETE_LABEL)));
+                p1.add(new JLabel(VeStringPool.get(VeStringPool.VE_INSERT_LABEL)));
+                p1.add(new JLabel(VeStringPool.get(VeStringPool.VE_UPDATE_LABEL)));
 
                 p2.add(deleteCB);
                 p2.add(insertCB);

@@ -33,8 +33,8 @@ public class VEChangeStmtDialog extends VEDialog
 	private JTextField queryNumField = new JTextField();
 	private JTextField queryTagField = new JTextField();
 	private JTextField remarksField  = new JTextField();
-	private JCheckBox  clearQueryTagCX	= new JCheckBox( VeStringPool.get(437));
-	private JCheckBox  clearRemarksCX	= new JCheckBox( VeStringPool.get(437));
+	private JCheckBox  clearQueryTagCX	= new JCheckBox( VeStringPool.get(VeStringPool.NAV_CLEAR));
+	private JCheckBox  clearRemarksCX	= new JCheckBox( VeStringPool.get(VeStringPool.NAV_CLEAR));
 	private boolean    fClearControlsAdded = false;
 
 
@@ -47,7 +47,7 @@ public class VEChangeStmtDialog extends VEDialog
 
 	public VEChangeStmtDialog(Database db, db2_udb.Package dbPackage, ResultProcessor rp, VEFrame parent, VEStatementSet	stmtObjs)
 	{
-		super(VeStringPool.get(126), parent, "tve13", rp);
+		super(VeStringPool.get(VeStringPool.VE_CHANGE_EXP_STATEMENT), parent, "tve13", rp);
 
 		CommonTrace asd = null;
 		if (CommonTrace.isTrace())
@@ -182,12 +182,12 @@ public class VEChangeStmtDialog extends VEDialog
 
 	    Container left_panelTop = getPanel();
 	    left_panelTop.setLayout(new GridLayout(6, 1, 5, 5));
-	    left_panelTop.add(new JLabel(VeStringPool.get(473)));
-	    left_panelTop.add(new JLabel(VeStringPool.get(8)));
-	    left_panelTop.add(new JLabel(VeStringPool.get(9)));
-	    left_panelTop.add(new JLabel(VeStringPool.get(12)));
-	    left_panelTop.add(new JLabel(VeStringPool.get(13)));
-	    left_panelTop.add(new JLabel(VeStringPool.get(15)));
+	    left_panelTop.add(new JLabel(VeStringPool.get(VeStringPool.NAV_PACKAGE)));
+	    left_panelTop.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_DATE)));
+	    left_panelTop.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_TIME)));
+	    left_panelTop.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_NUMBER)));
+	    left_panelTop.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_TAG)));
+	    left_panelTop.add(new JLabel(VeStringPool.get(VeStringPool.VE_REMARKS)));
 
 
 	    Container right_panelTop = getPanel();
@@ -206,9 +206,9 @@ public class VEChangeStmtDialog extends VEDialog
 
 	    setClient(panel);
 
-	    okButton = addButton( VeStringPool.get(470));
-	    cancelButton = addButton(  VeStringPool.get(435) );
-	    helpButton = addButton( VeStringPool.get(455) );
+	    okButton = addButton( VeStringPool.get(VeStringPool.NAV_OK));
+	    cancelButton = addButton(  VeStringPool.get(VeStringPool.NAV_CANCEL) );
+	    helpButton = addButton( VeStringPool.get(VeStringPool.NAV_HELP) );
 		CommonTrace.exit(asd);
 	}
 
@@ -230,9 +230,9 @@ public class VEChangeStmtDialog extends VEDialog
 
 		Container panelCenter = getPanel();
 		panelCenter.setLayout(new GridLayout(3, 1, 5, 5));
-		panelCenter.add(new JLabel( VeStringPool.get(12)));
-		panelCenter.add(new JLabel( VeStringPool.get(13)));
-		panelCenter.add(new JLabel(  VeStringPool.get(15)));
+		panelCenter.add(new JLabel( VeStringPool.get(VeStringPool.VE_QUERY_NUMBER)));
+		panelCenter.add(new JLabel( VeStringPool.get(VeStringPool.VE_QUERY_TAG)));
+		panelCenter.add(new JLabel(  VeStringPool.get(VeStringPool.VE_REMARKS)));
 
 
 		Container panelRight = getPanel();
@@ -254,9 +254,9 @@ public class VEChangeStmtDialog extends VEDialog
 
 	    setClient(panel);
 
-	    okButton = addButton(VeStringPool.get(470));
-	    cancelButton = addButton(VeStringPool.get(435));
-	    helpButton = addButton(VeStringPool.get(455));
+	    okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+	    cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+	    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 		CommonTrace.exit(asd);
 	}
 

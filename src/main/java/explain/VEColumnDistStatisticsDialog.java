@@ -36,9 +36,9 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
 
   // Constructor
   public VEColumnDistStatisticsDialog(Database database, VEAccessPlan parent, VERefColumn col, VERefTable table, ResultProcessor rp) {
-    // The title is string 143, " - ", then the column name. col is used here before any field is
+    // The title is string VE_COLUMN_DIST_STATISTICS, " - ", then the column name. col is used here before any field is
     // set, so it must not be null.
-    super(database, new StringBuffer().append(VeStringPool.get(143)).append(" - ").append(col.getName()).toString(), parent, "tve29", null, "VEStatisticsObject5", "VEStatisticsObject6");
+    super(database, new StringBuffer().append(VeStringPool.get(VeStringPool.VE_COLUMN_DIST_STATISTICS)).append(" - ").append(col.getName()).toString(), parent, "tve29", null, "VEStatisticsObject5", "VEStatisticsObject6");
 
     CommonTrace ctrace = null;
     if (CommonTrace.isTrace()) {
@@ -103,14 +103,14 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
     // Four rows in one column, one for each header label added below.
     pane.setLayout(new GridLayout(4,1,0,0));
 
-    header.setText(new StringBuffer().append(VeStringPool.get(128)).append(" ").append(rTable.getFullName()).toString() );
-    headerLine1.setText(new StringBuffer().append(VeStringPool.get(130)).append(" ").append(rCol.getName()).toString());
+    header.setText(new StringBuffer().append(VeStringPool.get(VeStringPool.VE_TABLE_LABEL)).append(" ").append(rTable.getFullName()).toString() );
+    headerLine1.setText(new StringBuffer().append(VeStringPool.get(VeStringPool.VE_COLUMN_LABEL)).append(" ").append(rCol.getName()).toString());
     // Explain time as formatted by the statement object. The next row shows the time this layout
     // was built.
     String szSnapDate = accessPlan.getStmtObj().getLocaleExplainTime();
-    headerLine2.setText(new StringBuffer().append(VeStringPool.get(65)).append(" ").append(szSnapDate).toString());
+    headerLine2.setText(new StringBuffer().append(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL)).append(" ").append(szSnapDate).toString());
     szSnapDate = ScheduleDate.formatDateTimeForDisplay(new Date());
-    headerLine3.setText(new StringBuffer().append(VeStringPool.get(121)).append(" ").append(szSnapDate).toString());
+    headerLine3.setText(new StringBuffer().append(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL)).append(" ").append(szSnapDate).toString());
     pane.add(header);
     pane.add(headerLine1);
     pane.add(headerLine2);
@@ -154,10 +154,10 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
     updateContainer();
 
     // The buttons are created only here, after the content rows.
-    saveAsButton = addButton(VeStringPool.get(117));
-    printButton = addButton(VeStringPool.get(112));
-    closeButton = addButton(VeStringPool.get(438));
-    helpButton = addButton(VeStringPool.get(455));
+    saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+    printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+    closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
     CommonTrace.exit(ctrace);
 

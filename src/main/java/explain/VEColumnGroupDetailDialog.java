@@ -39,9 +39,9 @@ public class VEColumnGroupDetailDialog extends VEStatisticsDialog {
          CONSTRUCTOR
     **********************************************************************************************/
     public VEColumnGroupDetailDialog(Database database, VEAccessPlan parent, VEColumnGroup colGroup, VERefTable table, ResultProcessor rp) {
-      // The title is string 505, " - ", then the group name. This base constructor takes no
+      // The title is string VE_COLUMN_GROUP_DETAILS, " - ", then the group name. This base constructor takes no
       // statistics-object names, unlike the one used by the distribution dialog.
-      super(database, new StringBuffer().append(VeStringPool.get(505)).append(" - ").append(colGroup.getName()).toString(), parent, "tve28", null);
+      super(database, new StringBuffer().append(VeStringPool.get(VeStringPool.VE_COLUMN_GROUP_DETAILS)).append(" - ").append(colGroup.getName()).toString(), parent, "tve28", null);
 
       CommonTrace ctrace = null;
       if (CommonTrace.isTrace()) {
@@ -110,14 +110,14 @@ public class VEColumnGroupDetailDialog extends VEStatisticsDialog {
        // Four rows in one column, one for each header label added below.
        pane.setLayout(new GridLayout(4,1,0,0));
 
-        header.setText(new StringBuffer().append(VeStringPool.get(128)).append(" ").append(rTable.getFullName()).toString() );
-        headerLine1.setText(new StringBuffer().append(VeStringPool.get(130)).append(" ").append(rColGroup.getName()).toString());
+        header.setText(new StringBuffer().append(VeStringPool.get(VeStringPool.VE_TABLE_LABEL)).append(" ").append(rTable.getFullName()).toString() );
+        headerLine1.setText(new StringBuffer().append(VeStringPool.get(VeStringPool.VE_COLUMN_LABEL)).append(" ").append(rColGroup.getName()).toString());
         // Explain time as formatted by the statement object. The next row shows the time this
         // layout was built.
         String szSnapDate = accessPlan.getStmtObj().getLocaleExplainTime();
-        headerLine2.setText(new StringBuffer().append(VeStringPool.get(65)).append(" ").append(szSnapDate).toString());
+        headerLine2.setText(new StringBuffer().append(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL)).append(" ").append(szSnapDate).toString());
         szSnapDate = ScheduleDate.formatDateTimeForDisplay(new Date());
-        headerLine3.setText(new StringBuffer().append(VeStringPool.get(121)).append(" ").append(szSnapDate).toString());
+        headerLine3.setText(new StringBuffer().append(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL)).append(" ").append(szSnapDate).toString());
         pane.add(header);
         pane.add(headerLine1);
         pane.add(headerLine2);
@@ -129,11 +129,11 @@ public class VEColumnGroupDetailDialog extends VEStatisticsDialog {
        String rCurColGroupFullName = new StringBuffer().append(rCurColGroup.getSchema()).append(".").append(rCurColGroup.getName()).toString();
        // Each row holds a label, the reference value and the current value. The order of
        // addElement is the display order.
-       VEStatisticsObject s = new VEStatisticsObject(VeStringPool.get(95), colGroupFullName, rCurColGroupFullName);
+       VEStatisticsObject s = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_SCHEMA_AND_NAME), colGroupFullName, rCurColGroupFullName);
        statsObjects.addElement(s);
 
        // The cardinality strings are compared as stored, with no numeric conversion.
-       s = new VEStatisticsObject(VeStringPool.get(608), rColGroup.getColGroupCard(), rCurColGroup.getColGroupCard());
+       s = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_COLGROUPCARD), rColGroup.getColGroupCard(), rCurColGroup.getColGroupCard());
        statsObjects.addElement(s);
 
        // Called after both rows are in the vector.
@@ -141,19 +141,19 @@ public class VEColumnGroupDetailDialog extends VEStatisticsDialog {
 
         // The buttons are created only here. Until a successful result arrives, no event source in
         // actionPerformed can match them.
-        columnsButton = addButton(VeStringPool.get(134));
-        columnsButton.setMnemonic(VeStringPool.getMnemonicCode(134));
-        freqValueButton = addButton(VeStringPool.get(199));
-        freqValueButton.setMnemonic(VeStringPool.getMnemonicCode(199));
-        quantileButton = addButton(VeStringPool.get(201));
-        quantileButton.setMnemonic(VeStringPool.getMnemonicCode(201));
-        saveAsButton = addButton(VeStringPool.get(117));
-        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-        printButton = addButton(VeStringPool.get(112));
-        printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-        closeButton = addButton(VeStringPool.get(438));
-        closeButton.setMnemonic(VeStringPool.getMnemonicCode(438));
-        helpButton = addButton(VeStringPool.get(455));
+        columnsButton = addButton(VeStringPool.get(VeStringPool.VE_REF_COLUMNS));
+        columnsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_REF_COLUMNS));
+        freqValueButton = addButton(VeStringPool.get(VeStringPool.VE_FREQUENCY));
+        freqValueButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_FREQUENCY));
+        quantileButton = addButton(VeStringPool.get(VeStringPool.VE_QUANTILE));
+        quantileButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_QUANTILE));
+        saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+        printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+        closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
        CommonTrace.exit(ctrace);
 

@@ -11,7 +11,7 @@ import db2_udb.Database;
  */
 public class VEColumnGroupDialog extends VETableListDialog {
   public VEColumnGroupDialog(VEAccessPlan parent, VERefTable table, Database db, ResultProcessor rp) {
-    super(506, "tve31", 507, 508, parent, table, db, rp);
+    super(VeStringPool.VE_COLUMN_GROUPS, "tve31", VeStringPool.VE_SELECT_COLUMN_GROUP, VeStringPool.VE_OPENING_COLUMN_GROUPS, parent, table, db, rp);
     CommonTrace _trace = null;
     if (CommonTrace.isTrace())
       _trace = CommonTrace.create("explain", "VEColumnGroupDialog", this, "VEColumnGroupDialog(VEAccessPlan parent, VERefTable rTable, Database db, ResultProcessor rp)", new Object[] { parent, table, db, rp });

@@ -32,7 +32,7 @@ public class VEColumnStatisticsDialog extends VEStatisticsDialog
 
     public VEColumnStatisticsDialog(Database db, VEAccessPlan parent, VERefColumn col, VERefTable table, ResultProcessor rp)
     {
-        super(db, VeStringPool.get(142) + " - " + col.getName(), parent, "tve30", null);
+        super(db, VeStringPool.get(VeStringPool.VE_COLUMN_STATISTICS) + " - " + col.getName(), parent, "tve30", null);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEColumnStatisticsDialog", this, "VEColumnStatisticsDialog(Database db, VEAccessPlan parent, VERefColumn col, VERefTable table, ResultProcessor rp)", new Object[] {
@@ -53,7 +53,7 @@ public class VEColumnStatisticsDialog extends VEStatisticsDialog
         showInfo("");
         if (event.getSource() == colDistButton)
         {
-            showInfo(VeStringPool.get(54));
+            showInfo(VeStringPool.get(VeStringPool.VE_OPENING_COLUMN_DIST));
             new VEColumnDistStatisticsDialog(db, accessPlan, rCol, rTable, rp);
         }
         else if (event.getSource() == saveAsButton)
@@ -76,10 +76,10 @@ public class VEColumnStatisticsDialog extends VEStatisticsDialog
             trace = CommonTrace.create("explain", "VEColumnStatisticsDialog", this, "makeLayout(VERefColumn rCurCol)", new Object[] { rCurCol });
         JPanel panel = getPanel();
         panel.setLayout(new GridLayout(4, 1, 0, 0));
-        header.setText(VeStringPool.get(128) + " " + rTable.getFullName());
-        headerLine1.setText(VeStringPool.get(130) + " " + rCol.getName());
-        headerLine2.setText(VeStringPool.get(65) + " " + accessPlan.getStmtObj().getLocaleExplainTime());
-        headerLine3.setText(VeStringPool.get(121) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
+        header.setText(VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " " + rTable.getFullName());
+        headerLine1.setText(VeStringPool.get(VeStringPool.VE_COLUMN_LABEL) + " " + rCol.getName());
+        headerLine2.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + accessPlan.getStmtObj().getLocaleExplainTime());
+        headerLine3.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
         panel.add(header);
         panel.add(headerLine1);
         panel.add(headerLine2);
@@ -87,31 +87,31 @@ public class VEColumnStatisticsDialog extends VEStatisticsDialog
         addHeader(panel);
 
         String[][] rows = {
-            { VeStringPool.get(574), rCol.getColNo(), rCurCol.getColNo() },
-            { VeStringPool.get(571), rCol.getColType(), rCurCol.getColType() },
-            { VeStringPool.get(572), rCol.getLength(), rCurCol.getLength() },
-            { VeStringPool.get(573), rCol.getScale(), rCurCol.getScale() },
-            { VeStringPool.get(575), rCol.getColCard(), rCurCol.getColCard() },
-            { VeStringPool.get(578), rCol.getAvgColLen(), rCurCol.getAvgColLen() },
-            { VeStringPool.get(576), rCol.getHigh2key(), rCurCol.getHigh2key() },
-            { VeStringPool.get(577), rCol.getLow2key(), rCurCol.getLow2key() },
-            { VeStringPool.get(579), rCol.getNMostFreq(), rCurCol.getNMostFreq() },
-            { VeStringPool.get(580), rCol.getNQuantiles(), rCurCol.getNQuantiles() },
-            { VeStringPool.get(581), rCol.getPartitionKey(), rCurCol.getPartitionKey() }
+            { VeStringPool.get(VeStringPool.VE_COLNO), rCol.getColNo(), rCurCol.getColNo() },
+            { VeStringPool.get(VeStringPool.VE_TYPE), rCol.getColType(), rCurCol.getColType() },
+            { VeStringPool.get(VeStringPool.VE_LENGTH), rCol.getLength(), rCurCol.getLength() },
+            { VeStringPool.get(VeStringPool.VE_SCALE), rCol.getScale(), rCurCol.getScale() },
+            { VeStringPool.get(VeStringPool.VE_COLCARD), rCol.getColCard(), rCurCol.getColCard() },
+            { VeStringPool.get(VeStringPool.VE_AVGCOLLEN), rCol.getAvgColLen(), rCurCol.getAvgColLen() },
+            { VeStringPool.get(VeStringPool.VE_HIGH2KEY), rCol.getHigh2key(), rCurCol.getHigh2key() },
+            { VeStringPool.get(VeStringPool.VE_LOW2KEY), rCol.getLow2key(), rCurCol.getLow2key() },
+            { VeStringPool.get(VeStringPool.VE_NMOSTFREQ), rCol.getNMostFreq(), rCurCol.getNMostFreq() },
+            { VeStringPool.get(VeStringPool.VE_NQUANTILES), rCol.getNQuantiles(), rCurCol.getNQuantiles() },
+            { VeStringPool.get(VeStringPool.VE_PARTKEYSEQ), rCol.getPartitionKey(), rCurCol.getPartitionKey() }
         };
         for (int i = 0; i < rows.length; i++)
             statsObjects.addElement(new VEStatisticsObject(rows[i][0], rows[i][1], rows[i][2]));
         updateContainer();
 
-        colDistButton = addButton(VeStringPool.get(144));
-        colDistButton.setMnemonic(VeStringPool.getMnemonicCode(144));
-        saveAsButton = addButton(VeStringPool.get(117));
-        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-        printButton = addButton(VeStringPool.get(112));
-        printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-        closeButton = addButton(VeStringPool.get(438));
-        closeButton.setMnemonic(VeStringPool.getMnemonicCode(438));
-        helpButton = addButton(VeStringPool.get(455));
+        colDistButton = addButton(VeStringPool.get(VeStringPool.VE_COLUMN_DIST));
+        colDistButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_COLUMN_DIST));
+        saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+        printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+        closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         CommonTrace.exit(trace);
     }
 

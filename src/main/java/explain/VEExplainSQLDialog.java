@@ -35,25 +35,25 @@ class VEExplainSQLDialog extends VEDialog
 
 	public VEExplainSQLDialog(Database db, ResultProcessor rp, JFrame parent)
 	{
-		super(VeStringPool.get(409), parent, "tve16", rp);
+		super(VeStringPool.get(VeStringPool.EXPLAIN_SQL), parent, "tve16", rp);
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("explain", "VEExplainSQLDialog", this, "VEExplainSQLDialog(Database db, ResultProcessor rp, JFrame parent)", new Object[] {db, rp, parent});
 		this.db = db;
 		this.rp = rp;
 		JPanel fields = new JPanel(new GridLayout(2, 2, 5, 5));
-		fields.add(new JLabel(VeStringPool.get(12)));
+		fields.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_NUMBER)));
 		fields.add(queryNumber);
-		fields.add(new JLabel(VeStringPool.get(13)));
+		fields.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_TAG)));
 		fields.add(queryTag);
 		JPanel client = new JPanel(new BorderLayout(5, 5));
-		client.add(new JLabel(VeStringPool.get(105)), BorderLayout.NORTH);
+		client.add(new JLabel(VeStringPool.get(VeStringPool.VE_SQL_TEXT)), BorderLayout.NORTH);
 		client.add(new JScrollPane(sqlText), BorderLayout.CENTER);
 		client.add(fields, BorderLayout.SOUTH);
 		setClient(client);
-		okButton = addButton(VeStringPool.get(470));
-		cancelButton = addButton(VeStringPool.get(435));
-		helpButton = addButton(VeStringPool.get(455));
+		okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+		cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+		helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 		pack();
 		setLocationRelativeTo(parent);
 		setVisible(true);
@@ -99,8 +99,8 @@ class VEExplainSQLDialog extends VEDialog
 			shutdown();
 			if (parent instanceof VEStatementHistoryView)
 				((VEStatementHistoryView) parent).refreshView();
-			VEStatementObject stmt = new VEStatementObject("SQLC2E05", "NULLID", "", VeStringPool.get(492),
-				VeStringPool.get(492), VeStringPool.get(492), Timestamp.valueOf(explainTime), "1", "1",
+			VEStatementObject stmt = new VEStatementObject("SQLC2E05", "NULLID", "", VeStringPool.get(VeStringPool.NAV_YES),
+				VeStringPool.get(VeStringPool.NAV_YES), VeStringPool.get(VeStringPool.NAV_YES), Timestamp.valueOf(explainTime), "1", "1",
 				Integer.toString(getQueryNumber()), getQueryTag(), "0", getSQLText(), "");
 			stmt.setExplainKey(explainSchema, explainSchema);
 			VEAccessPlanView.showAccessPlan(db, stmt, rp, parent);

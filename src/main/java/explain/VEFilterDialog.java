@@ -38,39 +38,39 @@ public class VEFilterDialog extends VEDialog
 
     public VEFilterDialog(VEStatementView view, VEHistInclSettings settings)
     {
-        super(VeStringPool.get(107), view, "tve11", null);
+        super(VeStringPool.get(VeStringPool.VE_FILTER_EXP_STATEMENT), view, "tve11", null);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEFilterDialog", this, "VEFilterDialog(VEStatementView view, VEHistInclSettings settings)", new Object[] {view, settings});
         this.view = view;
         this.settings = settings;
-        schemaField = addField(109, settings.getSchema());
-        nameField = addField(2, settings.getName());
-        creatorField = addField(3, settings.getCreator());
-        versionField = addField(4, settings.getVersion());
-        costField = addField(110, settings.getTotalCost());
-        queryTagField = addField(13, settings.getQueryTag());
-        sqlTextField = addField(105, settings.getSQLText());
-        remarksField = addField(15, settings.getRemarks());
-        sinceField = addField(111, settings.getSinceDate());
-        expSnapBox = addChoice(5, settings.getExpSnap());
-        latestBindBox = addChoice(6, settings.getLatestBind());
-        stmtTypeBox = addChoice(7, settings.getStmtType());
+        schemaField = addField(VeStringPool.VE_EXP_TABLE_SCHEMA, settings.getSchema());
+        nameField = addField(VeStringPool.VE_PKG_NAME, settings.getName());
+        creatorField = addField(VeStringPool.VE_PKG_CREATOR, settings.getCreator());
+        versionField = addField(VeStringPool.VE_PKG_VERSION, settings.getVersion());
+        costField = addField(VeStringPool.VE_TOTAL_COST_GREATER_THAN, settings.getTotalCost());
+        queryTagField = addField(VeStringPool.VE_QUERY_TAG, settings.getQueryTag());
+        sqlTextField = addField(VeStringPool.VE_SQL_TEXT, settings.getSQLText());
+        remarksField = addField(VeStringPool.VE_REMARKS, settings.getRemarks());
+        sinceField = addField(VeStringPool.VE_EXP_SINCE_DATE, settings.getSinceDate());
+        expSnapBox = addChoice(VeStringPool.VE_EXP_SNAPSHOT, settings.getExpSnap());
+        latestBindBox = addChoice(VeStringPool.VE_LATEST_BIND, settings.getLatestBind());
+        stmtTypeBox = addChoice(VeStringPool.VE_DYN_EXPLAIN, settings.getStmtType());
         makeLayout();
         CommonTrace.exit(trace);
     }
 
     public VEFilterDialog(VEStatementView view, HistIncl histIncl)
     {
-        super(VeStringPool.get(108), view, "tve12", null);
+        super(VeStringPool.get(VeStringPool.VE_FILTER_EXP_STATEMENT2), view, "tve12", null);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEFilterDialog", this, "VEFilterDialog(VEStatementView view, HistIncl histIncl)", new Object[] {view, histIncl});
         this.view = view;
         this.histIncl = histIncl;
-        costField = addField(110, histIncl.getTotalCost());
-        expSnapBox = addChoice(5, histIncl.getExpSnap());
-        sqlTextField = addField(105, histIncl.getSQLText());
+        costField = addField(VeStringPool.VE_TOTAL_COST_GREATER_THAN, histIncl.getTotalCost());
+        expSnapBox = addChoice(VeStringPool.VE_EXP_SNAPSHOT, histIncl.getExpSnap());
+        sqlTextField = addField(VeStringPool.VE_SQL_TEXT, histIncl.getSQLText());
         makeLayout();
         CommonTrace.exit(trace);
     }
@@ -84,7 +84,7 @@ public class VEFilterDialog extends VEDialog
 
     private JComboBox<String> addChoice(int strId, String value)
     {
-        JComboBox<String> box = new JComboBox<>(new String[] {VeStringPool.get(492), VeStringPool.get(466), VeStringPool.get(433)});
+        JComboBox<String> box = new JComboBox<>(new String[] {VeStringPool.get(VeStringPool.NAV_YES), VeStringPool.get(VeStringPool.NAV_NO), VeStringPool.get(VeStringPool.NAV_ALL2)});
         box.setSelectedIndex(Math.max(0, CHOICES.indexOf(value)));
         addRow(strId, box);
         return box;
@@ -104,9 +104,9 @@ public class VEFilterDialog extends VEDialog
         panel.add("West", labels);
         panel.add("Center", fields);
         setClient(panel);
-        okButton = addButton(VeStringPool.get(470));
-        cancelButton = addButton(VeStringPool.get(435));
-        helpButton = addButton(VeStringPool.get(455));
+        okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+        cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         pack();
         setLocationRelativeTo(view);
         setVisible(true);

@@ -31,7 +31,7 @@ public class VEFindDialog extends VEDialog implements DocumentListener
     private JButton okButton = null;
     private JButton cancelButton = null;
     private JButton helpButton = null;
-    private JCheckBox caseCX = new JCheckBox(VeStringPool.get(436));
+    private JCheckBox caseCX = new JCheckBox(VeStringPool.get(VeStringPool.NAV_CASE_SENSITIVE));
     private JTextField textField = new JTextField(null, 1);
     /**
      * Set by any edit to the field. Pressing Enter in the field only runs a search once the user
@@ -55,7 +55,7 @@ public class VEFindDialog extends VEDialog implements DocumentListener
 
     public VEFindDialog(HotKeyFrame parent, JTextArea textArea, ResultProcessor rp)
     {
-        super(VeStringPool.get(452), parent, "tve14", rp);
+        super(VeStringPool.get(VeStringPool.NAV_FIND), parent, "tve14", rp);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEFindDialog", this, "VEFindDialog(HotKeyFrame parent, JTextArea textArea, ResultProcessor rp)", new Object[] {
@@ -85,15 +85,15 @@ public class VEFindDialog extends VEDialog implements DocumentListener
         panel1.add("East", new JLabel(""));
         JPanel panel2 = getPanel();
         panel2.setLayout(new BorderLayout(5, 5));
-        panel2.add("West", new JLabel(VeStringPool.get(454)));
+        panel2.add("West", new JLabel(VeStringPool.get(VeStringPool.NAV_FIND_STRING)));
         panel2.add("Center", textField);
         panel2.add("South", caseCX);
         panel1.add("Center", panel2);
         panel.add("North", panel1);
         setClient(panel);
-        okButton = addButton(VeStringPool.get(470));
-        cancelButton = addButton(VeStringPool.get(435));
-        helpButton = addButton(VeStringPool.get(455));
+        okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+        cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         // Starts disabled because the field starts empty; the document listener enables it once
         // text is present.
         okButton.setEnabled(false);

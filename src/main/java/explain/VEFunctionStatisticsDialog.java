@@ -34,7 +34,7 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
     {
         // For "genrow" in any case, the base class is given the VEStatisticsObject7 row type,
         // which matches the single-value rows built in makeLayout.
-        super(db, VeStringPool.get(140) + " - " + tFuncName, parent, "tve32",  null,
+        super(db, VeStringPool.get(VeStringPool.VE_TABLE_FUNCTION_STATISTICS) + " - " + tFuncName, parent, "tve32",  null,
          ( (tFuncName.equalsIgnoreCase("genrow") ? "VEStatisticsObject7" : "VEStatisticsObject")));
 
         CommonTrace trace = null;
@@ -56,7 +56,7 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
     {
         // This form leaves tFuncName "", so the header uses the full name and fillContainer always
         // sends a request. UA keys are not set here.
-        super(db, VeStringPool.get(139) + " - " + fn.getName(), parent, "tve22", null);
+        super(db, VeStringPool.get(VeStringPool.VE_FUNCTION_STATISTICS) + " - " + fn.getName(), parent, "tve22", null);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEFunctionStatisticsDialog", this, "VEFunctionStatisticsDialog(Database db, VEAccessPlan parent, VERefFunction fn, ResultProcessor rp)", new Object[] {
@@ -104,15 +104,15 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
         // An empty tFuncName shows the full name. Otherwise it shows schema plus tFuncName, e.g.
         // "SYSIBM.GENROW".
         if (tFuncName.length() == 0)
-            header.setText(VeStringPool.get(132) + " " + rFn.getFullName());
+            header.setText(VeStringPool.get(VeStringPool.VE_FUNCTION_LABEL) + " " + rFn.getFullName());
         else
-            header.setText(VeStringPool.get(133) + " " + rFn.getSchema() + "." + tFuncName);
+            header.setText(VeStringPool.get(VeStringPool.VE_TABLE_FUNCTION_LABEL) + " " + rFn.getSchema() + "." + tFuncName);
         String time = accessPlan.getStmtObj().getLocaleExplainTime();
-        headerLine1.setText(VeStringPool.get(65) + " " + time);
+        headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + time);
         // The "current" timestamp line is shown only when current values came back. The grid has
         // room for three rows.
         if (rCurFn != null)
-            headerLine2.setText(VeStringPool.get(121) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
+            headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
         clientPanel.add(header);
         clientPanel.add(headerLine1);
         if (rCurFn != null)
@@ -122,58 +122,58 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
         // Otherwise, even when rCurFn is set, only the explain-time values are shown.
         if (rCurFn != null && !tFuncName.equalsIgnoreCase("genrow"))
         {
-            VEStatisticsObject obj = new VEStatisticsObject(VeStringPool.get(553), rFn.getIosPerInvoc(), rCurFn.getIosPerInvoc());
+            VEStatisticsObject obj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_IOS_INVOC), rFn.getIosPerInvoc(), rCurFn.getIosPerInvoc());
             statsObjects.addElement(obj);
-            obj = new VEStatisticsObject(VeStringPool.get(554), rFn.getInstsPerInvoc(), rCurFn.getInstsPerInvoc());
+            obj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INSTS_INVOC), rFn.getInstsPerInvoc(), rCurFn.getInstsPerInvoc());
             statsObjects.addElement(obj);
-            obj = new VEStatisticsObject(VeStringPool.get(555), rFn.getIosPerArgbyte(), rCurFn.getIosPerArgbyte());
+            obj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_IOS_ARGBYTE), rFn.getIosPerArgbyte(), rCurFn.getIosPerArgbyte());
             statsObjects.addElement(obj);
-            obj = new VEStatisticsObject(VeStringPool.get(556), rFn.getInstsPerArgbyte(), rCurFn.getInstsPerArgbyte());
+            obj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INSTS_ARGBYTE), rFn.getInstsPerArgbyte(), rCurFn.getInstsPerArgbyte());
             statsObjects.addElement(obj);
-            obj = new VEStatisticsObject(VeStringPool.get(558), rFn.getInitialIos(), rCurFn.getInitialIos());
+            obj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INITIAL_IOS), rFn.getInitialIos(), rCurFn.getInitialIos());
             statsObjects.addElement(obj);
-            obj = new VEStatisticsObject(VeStringPool.get(559), rFn.getInitialInsts(), rCurFn.getInitialInsts());
+            obj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INITIAL_INSTS), rFn.getInitialInsts(), rCurFn.getInitialInsts());
             statsObjects.addElement(obj);
-            obj = new VEStatisticsObject(VeStringPool.get(557), rFn.getPercentArgbytes(), rCurFn.getPercentArgbytes());
+            obj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_PER_ARGBYTE), rFn.getPercentArgbytes(), rCurFn.getPercentArgbytes());
             statsObjects.addElement(obj);
         } else
         {
-            VEStatisticsObject7 obj7 = new VEStatisticsObject7(VeStringPool.get(553),
+            VEStatisticsObject7 obj7 = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_IOS_INVOC),
      rFn.getIosPerInvoc());
             statsObjects.addElement(obj7);
 
 
-            obj7 = new VEStatisticsObject7(VeStringPool.get(554),
+            obj7 = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_INSTS_INVOC),
      rFn.getInstsPerInvoc());
             statsObjects.addElement(obj7);
 
-            obj7 = new VEStatisticsObject7(VeStringPool.get(555),
+            obj7 = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_IOS_ARGBYTE),
      rFn.getIosPerArgbyte());
             statsObjects.addElement(obj7);
 
-            obj7 = new VEStatisticsObject7(VeStringPool.get(556),
+            obj7 = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_INSTS_ARGBYTE),
      rFn.getInstsPerArgbyte());
             statsObjects.addElement(obj7);
 
-            obj7 = new VEStatisticsObject7(VeStringPool.get(558),
+            obj7 = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_INITIAL_IOS),
      rFn.getInitialIos());
             statsObjects.addElement(obj7);
 
-            obj7 = new VEStatisticsObject7(VeStringPool.get(559),
+            obj7 = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_INITIAL_INSTS),
      rFn.getInitialInsts());
             statsObjects.addElement(obj7);
 
-            obj7 = new VEStatisticsObject7(VeStringPool.get(557),
+            obj7 = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_PER_ARGBYTE),
      rFn.getPercentArgbytes());
             statsObjects.addElement(obj7);
         }
         // Called once, after all rows are added.
         updateContainer();
         // The buttons exist only after this runs. Until then actionPerformed matches none of them.
-        saveAsButton = addButton(VeStringPool.get(117));
-        printButton = addButton(VeStringPool.get(112));
-        closeButton = addButton(VeStringPool.get(438));
-        helpButton = addButton(VeStringPool.get(455));
+        saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         CommonTrace.exit(trace);
     }
 

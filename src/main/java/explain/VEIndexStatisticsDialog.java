@@ -51,7 +51,7 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog
     {
     // expIndex must not be null, because its name is read for the title before any field is
     // assigned.
-    super(db, VeStringPool.get(141)+ " - " + expIndex.getName(), parent, "tve24", null);
+    super(db, VeStringPool.get(VeStringPool.VE_INDEX_STATISTICS)+ " - " + expIndex.getName(), parent, "tve24", null);
     // start trace
     CommonTrace trace = null;  
     if (CommonTrace.isTrace())
@@ -98,19 +98,19 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog
             // explained and current pfps available
             if (expPfp != null && curPfp != null) 
             {
-                showInfo(VeStringPool.get(52));
+                showInfo(VeStringPool.get(VeStringPool.VE_OPENING_PAGE_FETCH));
                 new VEPageFetchPairsStatisticsDialog(db, accessPlan, expPfp, curPfp, rExpIndex, rp, "VEStatisticsObject4");
             }
             // no explained but current pfps
             else if (expPfp == null && curPfp != null) 
             {
-                showInfo(VeStringPool.get(52));
+                showInfo(VeStringPool.get(VeStringPool.VE_OPENING_PAGE_FETCH));
                 new VEPageFetchPairsStatisticsDialog(db, accessPlan, expPfp, curPfp, rExpIndex, rp, "VEStatisticsObject3");
             }
             // explained but no current pfps
             else if (expPfp != null && curPfp == null) 
             {
-                showInfo(VeStringPool.get(52));
+                showInfo(VeStringPool.get(VeStringPool.VE_OPENING_PAGE_FETCH));
                 new VEPageFetchPairsStatisticsDialog(db, accessPlan, expPfp, curPfp, rExpIndex, rp, "VEStatisticsObject2");
             }
             // no pfps at all
@@ -167,14 +167,14 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog
         mainPanel.setLayout(new GridLayout(4,1,0,0));
 
         // header
-        header.setText(VeStringPool.get(128) + " " + rTable.getFullName());
+        header.setText(VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " " + rTable.getFullName());
         // Shows the explained index name, while the header above shows the table name.
-        headerLine1.setText(VeStringPool.get(129) + " " + rExpIndex.getFullName());
+        headerLine1.setText(VeStringPool.get(VeStringPool.VE_INDEX_LABEL) + " " + rExpIndex.getFullName());
         String localeExplainTime = accessPlan.getStmtObj().getLocaleExplainTime();
-        headerLine2.setText(VeStringPool.get(65) + " " + localeExplainTime);
+        headerLine2.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + localeExplainTime);
         // Shows the time this layout was built next to the explain time, so the two value columns
         // can be dated.
-        headerLine3.setText(VeStringPool.get(121) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
+        headerLine3.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
 
         mainPanel.add(header);
         mainPanel.add(headerLine1);
@@ -185,99 +185,99 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog
         addHeader(mainPanel);
 
         // index statistics
-        object = new VEStatisticsObject(VeStringPool.get(560), rExpIndex.getCreateTime(), rCurIndex.getCreateTime());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CREATE_TIME), rExpIndex.getCreateTime(), rCurIndex.getCreateTime());
         // Rows appear in the order they are added. Each row takes the explained value first and
         // the current value second.
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(564),rExpIndex.getStatsTime(), rCurIndex.getStatsTime());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_STATS_TIME),rExpIndex.getStatsTime(), rCurIndex.getStatsTime());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(590),rExpIndex.getClusterRatio(), rCurIndex.getClusterRatio());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CLUSTERRATIO),rExpIndex.getClusterRatio(), rCurIndex.getClusterRatio());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(591),rExpIndex.getClusterFactor(), rCurIndex.getClusterFactor());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CLUSTERFACTOR),rExpIndex.getClusterFactor(), rCurIndex.getClusterFactor());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(583),rExpIndex.getNLeaf(),rCurIndex.getNLeaf());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NLEAF),rExpIndex.getNLeaf(),rCurIndex.getNLeaf());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(584),rExpIndex.getNLevels(),rCurIndex.getNLevels());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NLEVELS),rExpIndex.getNLevels(),rCurIndex.getNLevels());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(585),rExpIndex.getFirstKeyCard(),rCurIndex.getFirstKeyCard());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FIRSTKEYCARD),rExpIndex.getFirstKeyCard(),rCurIndex.getFirstKeyCard());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(586),rExpIndex.getFirst2KeyCard(),rCurIndex.getFirst2KeyCard());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FIRST2KEYCARD),rExpIndex.getFirst2KeyCard(),rCurIndex.getFirst2KeyCard());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(587),rExpIndex.getFirst3KeyCard(),rCurIndex.getFirst3KeyCard());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FIRST3KEYCARD),rExpIndex.getFirst3KeyCard(),rCurIndex.getFirst3KeyCard());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(588),rExpIndex.getFirst4KeyCard(),rCurIndex.getFirst4KeyCard());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FIRST4KEYCARD),rExpIndex.getFirst4KeyCard(),rCurIndex.getFirst4KeyCard());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(589),rExpIndex.getFullKeyCard(),rCurIndex.getFullKeyCard());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FULLKEYCARD),rExpIndex.getFullKeyCard(),rCurIndex.getFullKeyCard());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(582),rExpIndex.getUniqueRule(),rCurIndex.getUniqueRule());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_UNIQUE_RULE),rExpIndex.getUniqueRule(),rCurIndex.getUniqueRule());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(565),rExpIndex.getColCount(),rCurIndex.getColCount());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_COLCOUNT),rExpIndex.getColCount(),rCurIndex.getColCount());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(592),rExpIndex.getConvertedUnique(),rCurIndex.getConvertedUnique());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CONVERTED_UNIQUE),rExpIndex.getConvertedUnique(),rCurIndex.getConvertedUnique());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(593),rExpIndex.getSequentialPages(),rCurIndex.getSequentialPages());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_SEQUENTIAL_PAGES),rExpIndex.getSequentialPages(),rCurIndex.getSequentialPages());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(598),rExpIndex.getAvgSequenceGap(),rCurIndex.getAvgSequenceGap());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_SEQUENCE_GAP),rExpIndex.getAvgSequenceGap(),rCurIndex.getAvgSequenceGap());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(599),rExpIndex.getAvgSequenceFetchGap(),rCurIndex.getAvgSequenceFetchGap());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_SEQUENCE_FETCH_GAP),rExpIndex.getAvgSequenceFetchGap(),rCurIndex.getAvgSequenceFetchGap());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(600),rExpIndex.getAvgSequencePages(),rCurIndex.getAvgSequencePages());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_SEQUENCE_PAGES),rExpIndex.getAvgSequencePages(),rCurIndex.getAvgSequencePages());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(601),rExpIndex.getAvgSequenceFetchPages(),rCurIndex.getAvgSequenceFetchPages());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_SEQUENCE_FETCH_PAGES),rExpIndex.getAvgSequenceFetchPages(),rCurIndex.getAvgSequenceFetchPages());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(602),rExpIndex.getAvgRandomPages(),rCurIndex.getAvgRandomPages());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_RANDOM_PAGES),rExpIndex.getAvgRandomPages(),rCurIndex.getAvgRandomPages());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(603),rExpIndex.getAvgRandomFetchPages(),rCurIndex.getAvgRandomFetchPages());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_RANDOM_FETCH_PAGES),rExpIndex.getAvgRandomFetchPages(),rCurIndex.getAvgRandomFetchPages());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(604),rExpIndex.getNumrids(),rCurIndex.getNumrids());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NUMRIDS),rExpIndex.getNumrids(),rCurIndex.getNumrids());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(605),rExpIndex.getNumridsDeleted(),rCurIndex.getNumridsDeleted());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NUMRIDS_DELETED),rExpIndex.getNumridsDeleted(),rCurIndex.getNumridsDeleted());
         statsObjects.addElement(object);
 
-        object = new VEStatisticsObject(VeStringPool.get(606),rExpIndex.getNumEmptyLeafs(),rCurIndex.getNumEmptyLeafs());
+        object = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NUM_EMPTY_LEAFS),rExpIndex.getNumEmptyLeafs(),rCurIndex.getNumEmptyLeafs());
         statsObjects.addElement(object);
 
         // refresh the statistics container
         updateContainer();
 
         // add buttons
-        pageFetchPairsButton   = addButton(VeStringPool.get(193));
+        pageFetchPairsButton   = addButton(VeStringPool.get(VeStringPool.VE_PAGE_FETCH_PAIRS));
         // The mnemonic uses the same pool index as the label, so the key letter matches the button
         // text.
-        pageFetchPairsButton.setMnemonic(VeStringPool.getMnemonicCode(193));
+        pageFetchPairsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PAGE_FETCH_PAIRS));
 
-        saveAsButton   = addButton(VeStringPool.get(117));
-        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
+        saveAsButton   = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
 
-        printButton   = addButton(VeStringPool.get(112));
-        printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
+        printButton   = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
 
-        closeButton   = addButton(VeStringPool.get(438));
-        closeButton.setMnemonic(VeStringPool.getMnemonicCode(438));
+        closeButton   = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
 
-        helpButton   = addButton(VeStringPool.get(455));
+        helpButton   = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
     // end trace
     CommonTrace.exit(trace);
     }

@@ -96,7 +96,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 	public VEOperatorDetailsDialog(VEOperator op, Database db, VEAccessPlan accessPlan)
 	{
 		// Dialogs are modeless
-		super(VeStringPool.get(149) + " - " + op.getOpName(),
+		super(VeStringPool.get(VeStringPool.VE_OPERATOR_DETAILS) + " - " + op.getOpName(),
 			  accessPlan.getWindowFrame(),
 			  "tve23", null,
 			  false);
@@ -230,18 +230,18 @@ public class VEOperatorDetailsDialog extends VEDialog
 
 		/* Radio buttons */
 		
-		overviewRB = new JRadioButton(VeStringPool.get(472), false);
+		overviewRB = new JRadioButton(VeStringPool.get(VeStringPool.NAV_OVERVIEW), false);
 		overviewRB.addItemListener(this);
 		levelGroup.add(overviewRB);
 		
-		fullRB = new JRadioButton(VeStringPool.get(146), true);
+		fullRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_PFULL), true);
 		fullRB.addItemListener(this);
 		levelGroup.add(fullRB);
 		
 		// Without service mode debugRB stays null and level 2 can never be selected, so debug rows
 		// are never built.
 		if (fServiceMode) {
-			debugRB = new JRadioButton(VeStringPool.get(368), false);
+			debugRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_DEBUG), false);
 			debugRB.addItemListener(this);
 			levelGroup.add(debugRB);
 		}
@@ -291,7 +291,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 		
 		clientPanel.add("North", new JLabel(db.getFullName())); //$NON-NLS-1$
 		
-		topPanel.add(new JLabel(VeStringPool.get(150)));
+		topPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_LEVEL_OF_DETAILS_LABEL)));
 		
 		topPanel.add(overviewRB);
 		topPanel.add(fullRB);
@@ -324,17 +324,17 @@ public class VEOperatorDetailsDialog extends VEDialog
 		
 		/* buttons */
 			
-		saveAsButton = addButton(VeStringPool.get(117));
-		saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
+		saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+		saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
 
-		printButton = addButton(VeStringPool.get(112));
-		printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
+		printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+		printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
 
-		closeButton = addButton(VeStringPool.get(438));
-		closeButton.setMnemonic(VeStringPool.getMnemonicCode(438));
+		closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+		closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
 
 		// Only the help button gets no mnemonic.
-		helpButton = addButton(VeStringPool.get(455));
+		helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 		
 		CommonTrace.exit(traceObj);
 	}
@@ -360,22 +360,22 @@ public class VEOperatorDetailsDialog extends VEDialog
 		// Put total cost, CPU cost, IO cost, and Repeat costs into Cost Vector.
 		
 		// TotalCost is shown in all details
-		VECostObject totalCo = new VECostObject(VeStringPool.get(208),
+		VECostObject totalCo = new VECostObject(VeStringPool.get(VeStringPool.VE_TOTAL_COST),
 												costs.getTotalCost());
 		costObjects.addElement(totalCo);
 		
-		VECostObject cpuCo = new VECostObject(VeStringPool.get(209),
+		VECostObject cpuCo = new VECostObject(VeStringPool.get(VeStringPool.VE_CPU_COST),
 											  costs.getCPUCost());
 		costObjects.addElement(cpuCo);
 		
-		VECostObject ioCo = new VECostObject(VeStringPool.get(210),
+		VECostObject ioCo = new VECostObject(VeStringPool.get(VeStringPool.VE_IO_COST),
 											 costs.getIOCost());
 		costObjects.addElement(ioCo);
 		
         // First-row cost is shown at both full and debug levels.
         if (iLevel != 0)	// not overview
         {
-        	VECostObject firstRowCo = new VECostObject(VeStringPool.get(214),
+        	VECostObject firstRowCo = new VECostObject(VeStringPool.get(VeStringPool.VE_FIRST_ROW_COST),
     										costs.getFirstRowCost());
     		costObjects.addElement(firstRowCo);
         }
@@ -383,15 +383,15 @@ public class VEOperatorDetailsDialog extends VEDialog
 		// only debug level has Repeat costs
         if (iLevel == 2)
         {
-			VECostObject rptTotalCo = new VECostObject(VeStringPool.get(213),
+			VECostObject rptTotalCo = new VECostObject(VeStringPool.get(VeStringPool.VE_REPEAT_TOTAL_COST),
 													   costs.getRepeatTotalCost());
 			costObjects.addElement(rptTotalCo);
 			
-			VECostObject rptCpuCo = new VECostObject(VeStringPool.get(212),
+			VECostObject rptCpuCo = new VECostObject(VeStringPool.get(VeStringPool.VE_REPEAT_CPU_COST),
 													 costs.getRepeatCPUCost());
 			costObjects.addElement(rptCpuCo);
 			
-			VECostObject rptIoCo = new VECostObject(VeStringPool.get(211),
+			VECostObject rptIoCo = new VECostObject(VeStringPool.get(VeStringPool.VE_REPEAT_IO_COST),
 													costs.getRepeatIOCost());
 			costObjects.addElement(rptIoCo);        	
         }
@@ -403,11 +403,11 @@ public class VEOperatorDetailsDialog extends VEDialog
 		if (machineClass.equals("CS") ||	//$NON-NLS-1$
 			machineClass.equals("CU"))		//$NON-NLS-1$
 		{
-			VECostObject commCo = new VECostObject(VeStringPool.get(218),
+			VECostObject commCo = new VECostObject(VeStringPool.get(VeStringPool.VE_COMM_COST),
     										  costs.getCommCost());
 			costObjects.addElement(commCo);
 
-			VECostObject firstMsgCo = new VECostObject(VeStringPool.get(219),
+			VECostObject firstMsgCo = new VECostObject(VeStringPool.get(VeStringPool.VE_FIRST_COMM_COST),
 					  costs.getFirstCommCost());
 			costObjects.addElement(firstMsgCo);        	
 		}
@@ -415,11 +415,11 @@ public class VEOperatorDetailsDialog extends VEDialog
 		// remote communication cost and remote total cost are shown for DataJoiner access plans
 		if (accessPlan.getGlobalInfo().isDataJoiner())
 		{
-			VECostObject remCommCO = new VECostObject(VeStringPool.get(395),
+			VECostObject remCommCO = new VECostObject(VeStringPool.get(VeStringPool.VE_REMOTE_COMM_COST),
 	  										  costs.getRemoteCommCost());
 			costObjects.addElement(remCommCO);
 			
-			VECostObject remTotalCO = new VECostObject(VeStringPool.get(396),
+			VECostObject remTotalCO = new VECostObject(VeStringPool.get(VeStringPool.VE_REMOTE_TOTAL_COST),
 	  										  costs.getRemoteTotalCost());
 			costObjects.addElement(remTotalCO);
 		}
@@ -464,7 +464,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 				if (i == 0)
 				{
 					VEPropertyObject pProperty =
-					    new VEPropertyObject(VeStringPool.get(220),
+					    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_TABLES),
 											 props.getTable(i),
 											 null, null);
 					propertyObjects.addElement(pProperty);
@@ -480,8 +480,8 @@ public class VEOperatorDetailsDialog extends VEDialog
 		else
 		{
 			VEPropertyObject pProperty =
-			    new VEPropertyObject(VeStringPool.get(220),
-									 VeStringPool.get(468), null, null);
+			    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_TABLES),
+									 VeStringPool.get(VeStringPool.NAV_NONE), null, null);
 			propertyObjects.addElement(pProperty);
 		}
 		
@@ -491,7 +491,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 		{
 			// Overview shows only the column count here, not the columns.
 			VEPropertyObject pProperty =
-			    new VEPropertyObject(VeStringPool.get(222),
+			    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_COLUMN_COUNT),
 									 Integer.toString(props.getColumnCount()),
 									 null, null);
 			propertyObjects.addElement(pProperty);
@@ -510,7 +510,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 					if (i == 0)
 					{
 						VEPropertyObject pProperty =
-						    new VEPropertyObject(VeStringPool.get(221),
+						    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_COLS),
 												 props.getColumn(i), null, null);
 						propertyObjects.addElement(pProperty);
 					}
@@ -525,8 +525,8 @@ public class VEOperatorDetailsDialog extends VEDialog
 			else
 			{
 				VEPropertyObject pProperty =
-				    new VEPropertyObject(VeStringPool.get(221),
-										 VeStringPool.get(468),
+				    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_COLS),
+										 VeStringPool.get(VeStringPool.NAV_NONE),
 										 null, null);
 				propertyObjects.addElement(pProperty);
 			}
@@ -545,7 +545,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 					if (i == 0)
 					{
 	        			VEPropertyObject pProperty =
-	        			    new VEPropertyObject(VeStringPool.get(370),
+	        			    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_CORREL_COLS),
 	        								props.getCorrColumn(i),
 											null, null);
 	        			propertyObjects.addElement(pProperty);
@@ -561,8 +561,8 @@ public class VEOperatorDetailsDialog extends VEDialog
         	else
         	{
 	            VEPropertyObject pProperty =
-	                new VEPropertyObject(VeStringPool.get(370),
-								VeStringPool.get(468),
+	                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_CORREL_COLS),
+								VeStringPool.get(VeStringPool.NAV_NONE),
 								null, null);
 	            propertyObjects.addElement(pProperty);
         	}
@@ -574,10 +574,10 @@ public class VEOperatorDetailsDialog extends VEDialog
         // in the caption column and give number, name and value per ordering column.
         if (ordCols > 0)
         {
-        	VEPropertyObject pProperty = new VEPropertyObject(VeStringPool.get(232),
-        													  VeStringPool.get(230),
-        													  VeStringPool.get(465),
-        													  VeStringPool.get(491));
+        	VEPropertyObject pProperty = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_ORDER_COLUMNS),
+        													  VeStringPool.get(VeStringPool.VE_NUMBER),
+        													  VeStringPool.get(VeStringPool.NAV_NAME),
+        													  VeStringPool.get(VeStringPool.NAV_VALUE));
             propertyObjects.addElement(pProperty);
 
             for (int i = 0; i < ordCols; ++i)
@@ -591,8 +591,8 @@ public class VEOperatorDetailsDialog extends VEDialog
         }
         else
         {
-        	VEPropertyObject pProperty = new VEPropertyObject(VeStringPool.get(232),
-        													  VeStringPool.get(468),
+        	VEPropertyObject pProperty = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_ORDER_COLUMNS),
+        													  VeStringPool.get(VeStringPool.NAV_NONE),
 							null, null);
             propertyObjects.addElement(pProperty);
         }
@@ -606,10 +606,10 @@ public class VEOperatorDetailsDialog extends VEDialog
         	{
         		// Key properties use two heading rows: a captioned header and a subheader that
         		// labels the three value columns.
-        		VEPropertyObject header = new VEPropertyObject(VeStringPool.get(371), VeStringPool.get(372), VeStringPool.get(338),  VeStringPool.get(338));
+        		VEPropertyObject header = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_KEYS), VeStringPool.get(VeStringPool.VE_KEY), VeStringPool.get(VeStringPool.VE_COLUMN),  VeStringPool.get(VeStringPool.VE_COLUMN));
 				propertyObjects.addElement(header);
         		
-        		VEPropertyObject subheader = new VEPropertyObject(null, VeStringPool.get(230), VeStringPool.get(230), VeStringPool.get(465));
+        		VEPropertyObject subheader = new VEPropertyObject(null, VeStringPool.get(VeStringPool.VE_NUMBER), VeStringPool.get(VeStringPool.VE_NUMBER), VeStringPool.get(VeStringPool.NAV_NAME));
         		propertyObjects.addElement(subheader);
         				
         		// the key number is only shown on the first line of each key
@@ -639,8 +639,8 @@ public class VEOperatorDetailsDialog extends VEDialog
         	else
         	{
         		VEPropertyObject pProperty =
-        		    new VEPropertyObject(VeStringPool.get(371),
-							VeStringPool.get(468),
+        		    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_KEYS),
+							VeStringPool.get(VeStringPool.NAV_NONE),
 							null, null);
         		propertyObjects.addElement(pProperty);
         	}
@@ -652,7 +652,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 			// Overview shows only the predicate count; full and debug list each predicate with
 			// number, selectivity and text under a header row.
 			VEPropertyObject pProperty =
-			    new VEPropertyObject(VeStringPool.get(224),
+			    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_PRED_COUNT),
 								 Integer.toString(props.getPredCount()),
 								 null, null);
 			propertyObjects.addElement(pProperty);
@@ -664,10 +664,10 @@ public class VEOperatorDetailsDialog extends VEDialog
 	        if (predsCount > 0)
 	        {
 	            VEPropertyObject pProperty =
-	                new VEPropertyObject(VeStringPool.get(223),
-							VeStringPool.get(230),
-							VeStringPool.get(231),
-							VeStringPool.get(485));
+	                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_PREDICATES),
+							VeStringPool.get(VeStringPool.VE_NUMBER),
+							VeStringPool.get(VeStringPool.VE_SELECTIVITY),
+							VeStringPool.get(VeStringPool.NAV_TEXT));
 	            propertyObjects.addElement(pProperty);
 	            
 	            for (int i = 0; i < predsCount; ++i)
@@ -682,8 +682,8 @@ public class VEOperatorDetailsDialog extends VEDialog
 	        else
 	        {
 	            VEPropertyObject pProperty =
-	                new VEPropertyObject(VeStringPool.get(223),
-								VeStringPool.get(468),
+	                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_PREDICATES),
+								VeStringPool.get(VeStringPool.NAV_NONE),
 								null, null);
 	            
 	            propertyObjects.addElement(pProperty);
@@ -700,9 +700,9 @@ public class VEOperatorDetailsDialog extends VEDialog
 	            // Dependency rows use two value columns, creator and index; the fourth column
 	            // stays null.
 	            VEPropertyObject pProperty =
-	                new VEPropertyObject(VeStringPool.get(304),
-							VeStringPool.get(305),
-							VeStringPool.get(306),
+	                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_DEPENDENCIES),
+							VeStringPool.get(VeStringPool.VE_CREATOR),
+							VeStringPool.get(VeStringPool.VE_INDEX_NAME),
 							null);
 	            propertyObjects.addElement(pProperty);
 	            
@@ -717,8 +717,8 @@ public class VEOperatorDetailsDialog extends VEDialog
 	        else
 	        {
 	            VEPropertyObject pProperty =
-	                new VEPropertyObject(VeStringPool.get(304),
-											VeStringPool.get(468),
+	                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_DEPENDENCIES),
+											VeStringPool.get(VeStringPool.NAV_NONE),
 											null, null);
 	            
 	            propertyObjects.addElement(pProperty);
@@ -727,7 +727,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 
         // cardinality is shown in every mode
         VEPropertyObject pProperty =
-        	new VEPropertyObject(VeStringPool.get(226),
+        	new VEPropertyObject(VeStringPool.get(VeStringPool.VE_CARDINALITY),
 		              props.getCardinality(),
 		              null, null);
         propertyObjects.addElement(pProperty);
@@ -736,32 +736,32 @@ public class VEOperatorDetailsDialog extends VEDialog
         {
         	// Max Card: maximum cardinality
             VEPropertyObject pProperty2 =
-                new VEPropertyObject(VeStringPool.get(373),
+                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_MAXCARD),
 							  props.getMaxCard(),
 							  null, null);
             propertyObjects.addElement(pProperty2);
             VEPropertyObject pProperty3 =
-                new VEPropertyObject(VeStringPool.get(377),
+                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_DAMMED),
 							  props.getDammed(),
 							  null, null);
             propertyObjects.addElement(pProperty3);
             VEPropertyObject pProperty4 =
-                new VEPropertyObject(VeStringPool.get(374),
+                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_HALLOWEEN),
 							  props.getHalloween(),
 							  null, null);
             propertyObjects.addElement(pProperty4);
             VEPropertyObject pProperty5 =
-                new VEPropertyObject(VeStringPool.get(378),
+                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_SOURCE),
 							  props.getOneSource(),
 							  null, null);
             propertyObjects.addElement(pProperty5);
             VEPropertyObject pProperty6 =
-                new VEPropertyObject(VeStringPool.get(375),
+                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFFERS),
 							  props.getBuffers(),
 							  null, null);
             propertyObjects.addElement(pProperty6);
             VEPropertyObject pProperty7 =
-                new VEPropertyObject(VeStringPool.get(376),
+                new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BYGLUE),
 							  props.getByGlue(),
 							  null, null);
             propertyObjects.addElement(pProperty7);
@@ -769,7 +769,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 
         // Bufferpool pages used are shown in every mode
         VEPropertyObject pProperty8 =
-            new VEPropertyObject(VeStringPool.get(227),
+            new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFF_POOL_PAGES),
 					  props.getBPPagesUsed(),
 					  null, null);
         propertyObjects.addElement(pProperty8);
@@ -783,7 +783,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 		{
 			// Partition Machine ID property.
 			VEPropertyObject pMachine =
-			    new VEPropertyObject(VeStringPool.get(228),
+			    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_PMID),
 								 props.getPMID(),
 								 null, null);
 			propertyObjects.addElement(pMachine);
@@ -794,7 +794,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 		if (iLevel == 0)	// overview
 		{
 			VEPropertyObject pProperty1 =
-			    new VEPropertyObject(VeStringPool.get(380),
+			    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFFERPOOL_COUNT),
 								 Integer.toString(props.getBuffpoolCount()),
 								 null, null);
 			propertyObjects.addElement(pProperty1);
@@ -806,10 +806,10 @@ public class VEOperatorDetailsDialog extends VEDialog
 			if (buffpoolCount > 0)
 			{
 				VEPropertyObject pNumPages =
-				    new VEPropertyObject(VeStringPool.get(381),
-									 VeStringPool.get(465),
-									 VeStringPool.get(459),
-									 VeStringPool.get(382));
+				    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFFERPOOL_USAGES),
+									 VeStringPool.get(VeStringPool.NAV_NAME),
+									 VeStringPool.get(VeStringPool.NAV_ID),
+									 VeStringPool.get(VeStringPool.VE_USED));
 				propertyObjects.addElement(pNumPages);
 				
 				for (int i = 0; i < buffpoolCount; ++i)
@@ -828,8 +828,8 @@ public class VEOperatorDetailsDialog extends VEDialog
 			else
 			{
 				VEPropertyObject pProperty2 =
-				    new VEPropertyObject(VeStringPool.get(381),
-									 VeStringPool.get(468),
+				    new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFFERPOOL_USAGES),
+									 VeStringPool.get(VeStringPool.NAV_NONE),
 									 null, null);
 				propertyObjects.addElement(pProperty2);
 			}
@@ -888,7 +888,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 		{
         	// A NULL structure is returned if there are no input objects.
 			// A blank Input Object will be placed into the vector as an indicator.
-	    	VEInputObject input = new VEInputObject(VeStringPool.get(257),
+	    	VEInputObject input = new VEInputObject(VeStringPool.get(VeStringPool.VE_NO_INPUT_ARGS),
     	                              				"",  //$NON-NLS-1$
 											   		"",  //$NON-NLS-1$
 											   		"",  //$NON-NLS-1$
@@ -927,15 +927,15 @@ public class VEOperatorDetailsDialog extends VEDialog
 
 		// Get current detail level (overview, full, or debug)
 		if (overviewRB.isSelected() == true)
-			viewBuffer += VeStringPool.get(150) + SEPARATOR +
-						  VeStringPool.get(472) + NEW_LINE;
+			viewBuffer += VeStringPool.get(VeStringPool.VE_LEVEL_OF_DETAILS_LABEL) + SEPARATOR +
+						  VeStringPool.get(VeStringPool.NAV_OVERVIEW) + NEW_LINE;
 		else
 			if (fullRB.isSelected() == true)
-				viewBuffer += VeStringPool.get(150) + SEPARATOR +
-							  VeStringPool.get(145) + NEW_LINE;
+				viewBuffer += VeStringPool.get(VeStringPool.VE_LEVEL_OF_DETAILS_LABEL) + SEPARATOR +
+							  VeStringPool.get(VeStringPool.VE_FULL) + NEW_LINE;
 			else
-    			viewBuffer += VeStringPool.get(150) + SEPARATOR +
-    						  VeStringPool.get(368) + NEW_LINE;			
+    			viewBuffer += VeStringPool.get(VeStringPool.VE_LEVEL_OF_DETAILS_LABEL) + SEPARATOR +
+    						  VeStringPool.get(VeStringPool.VE_DEBUG) + NEW_LINE;			
 		
 		// Now grab the data
 		viewBuffer += formatCnrObjectsAsString(costObjects);

@@ -63,7 +63,7 @@ public class VEOptParamsDialog extends VEDialog
     {
 
 		// The title comes from the string pool, and the parent frame is the access plan's window.
-		super(VeStringPool.get(120),accessPlan.getWindowFrame(),"tve18",null);
+		super(VeStringPool.get(VeStringPool.VE_OPTIMIZATION_PARAM),accessPlan.getWindowFrame(),"tve18",null);
 		CommonTrace tr = null;
 		if (CommonTrace.isTrace())
 			tr = CommonTrace.create("explain", "VEOptParamsDialog", this, "VEOptParamsDialog(Database db, ResultProcessor rp, VEAccessPlan parent, String machineClass, String queryDegree, String dbHeap, String commSpeed)", new Object[] {db, rp, accessPlan, machineClass, expQueryDegree, expDbHeap, expCommSpeed});
@@ -139,8 +139,8 @@ public class VEOptParamsDialog extends VEDialog
 		Container labelPanel = (Container) ((CommonDialog)this).getPanel();
 		labelPanel.setLayout(new GridLayout(2,1,5,0));
 
-		headerLine1.setText(VeStringPool.get(65) + " " + accessPlan.getStmtObj().getLocaleExplainTime());
-		headerLine2.setText(VeStringPool.get(121) + " " + (ScheduleDate.formatDateTimeForDisplay(new java.util.Date())));
+		headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + accessPlan.getStmtObj().getLocaleExplainTime());
+		headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + (ScheduleDate.formatDateTimeForDisplay(new java.util.Date())));
 
 		labelPanel.add(headerLine1);
 		labelPanel.add(headerLine2);
@@ -161,13 +161,13 @@ public class VEOptParamsDialog extends VEDialog
 		this.setClient(mainPanel);
 
 		// Buttons appear in the order they are added. Help is the only one without a mnemonic.
-		saveAsButton = addButton(VeStringPool.get(117));
-		saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-		printButton = addButton(VeStringPool.get(112));
-		printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-		closeButton = addButton(VeStringPool.get(438));
-		closeButton.setMnemonic(VeStringPool.getMnemonicCode(438));
-		helpButton = addButton(VeStringPool.get(455));
+		saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+		saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+		printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+		printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+		closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+		closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+		helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
 		((CommonDialog)this).pack();
 		// After pack, the dialog is resized to its own preferred size before it is shown.
@@ -186,7 +186,7 @@ public class VEOptParamsDialog extends VEDialog
 
 		// This status text stays up while the request runs. processResult clears it whether or not
 		// the request succeeded.
-		showInfo(169);
+		showInfo(VeStringPool.VE_INFO_RETRIEVING);
 
 		VERequest req = null;
 		// The cast makes every non-null statement object match one of the two branches below. Only
@@ -236,71 +236,71 @@ public class VEOptParamsDialog extends VEDialog
 
 			//config parameters
 			//Avg Appls
-			VEConfigParamsObject avgAppls = new VEConfigParamsObject(VeStringPool.get(520), optParms.getExpAvgAppls(), optParms.getAvgAppls());
+			VEConfigParamsObject avgAppls = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_AVG_APPLS), optParms.getExpAvgAppls(), optParms.getAvgAppls());
 			// Rows appear in the order they are added to the vector.
 			configParamsObjects.addElement(avgAppls);
 
 			//Sort Heap Size
-			VEConfigParamsObject sortHeap = new VEConfigParamsObject(VeStringPool.get(516),optParms.getExpSortHeap(), optParms.getSortHeap());
+			VEConfigParamsObject sortHeap = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_SORT_HEAP),optParms.getExpSortHeap(), optParms.getSortHeap());
 			configParamsObjects.addElement(sortHeap);
 
 			//Lock list
-			VEConfigParamsObject lockList = new VEConfigParamsObject(VeStringPool.get(521), optParms.getExpLockList(), optParms.getLockList());
+			VEConfigParamsObject lockList = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_LOCK_LIST), optParms.getExpLockList(), optParms.getLockList());
 			configParamsObjects.addElement(lockList);
 
 			//Max Locks
-			VEConfigParamsObject maxLocks = new VEConfigParamsObject(VeStringPool.get(522), optParms.getExpMaxLocks(), optParms.getMaxLocks());
+			VEConfigParamsObject maxLocks = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_MAX_LOCKS), optParms.getExpMaxLocks(), optParms.getMaxLocks());
 			configParamsObjects.addElement(maxLocks);
 
 			//Num freq values
-			VEConfigParamsObject numFreqValue = new VEConfigParamsObject(VeStringPool.get(518),"",optParms.getNumFreqValue());
+			VEConfigParamsObject numFreqValue = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_NUMFRQVAL),"",optParms.getNumFreqValue());
 			configParamsObjects.addElement(numFreqValue);
 
 			//Num quantiles
-			VEConfigParamsObject numQuantiles = new VEConfigParamsObject(VeStringPool.get(519), "", optParms.getNumQuantiles());
+			VEConfigParamsObject numQuantiles = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_NUMQUANTILES), "", optParms.getNumQuantiles());
 			configParamsObjects.addElement(numQuantiles);
 
 			//Locks Available
-			VEConfigParamsObject locksAvail = new VEConfigParamsObject(VeStringPool.get(523), optParms.getExpLocksAvail(), "");
+			VEConfigParamsObject locksAvail = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_LOCKS_AVAIL), optParms.getExpLocksAvail(), "");
 			configParamsObjects.addElement(locksAvail);
 
 			//Db Heap
-			VEConfigParamsObject dbHeap = new VEConfigParamsObject(VeStringPool.get(524), expDbHeap,optParms.getDbHeap());
+			VEConfigParamsObject dbHeap = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_DB_HEAP), expDbHeap,optParms.getDbHeap());
 			configParamsObjects.addElement(dbHeap);
 
 			//Comm band width
 			if (this.machineClass.equals("CU") || this.machineClass.equals("CS"))
 			{
-				VEConfigParamsObject commBandWdth = new VEConfigParamsObject(VeStringPool.get(552), expCommSpeed, optParms.getCommBandWidth());
+				VEConfigParamsObject commBandWdth = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_COMM_SPEED), expCommSpeed, optParms.getCommBandWidth());
 				configParamsObjects.addElement(commBandWdth);
 			}	//endif this.machineClass == 'CU' || 'CS'
 
 			//CPU speed
-			VEConfigParamsObject cpuSpeed = new VEConfigParamsObject(VeStringPool.get(515), optParms.getExpCpuSpeed(), optParms.getCpuSpeed());
+			VEConfigParamsObject cpuSpeed = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_CPU_SPEED), optParms.getExpCpuSpeed(), optParms.getCpuSpeed());
 			configParamsObjects.addElement(cpuSpeed);
 
 			//Buffer Pages
-			VEConfigParamsObject buffPages = new VEConfigParamsObject(VeStringPool.get(517), optParms.getExpBuffPage(), optParms.getBuffPage());
+			VEConfigParamsObject buffPages = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_BUFF_PAGE), optParms.getExpBuffPage(), optParms.getBuffPage());
 			configParamsObjects.addElement(buffPages);
 
 			//bind options
 			//Query Deg
 			if (this.machineClass.equals("CU") || this.machineClass.equals("CS") || this.machineClass.equals("S "))
 			{
-				VEBindOptionsObject queryDeg = new VEBindOptionsObject(VeStringPool.get(525), expQueryDegree, "");
+				VEBindOptionsObject queryDeg = new VEBindOptionsObject(VeStringPool.get(VeStringPool.VE_OPP_DEGREE), expQueryDegree, "");
 				bindOptionsObjects.addElement(queryDeg);
 			}	//endif machineClass == CU || CS || S
 
 			//Opt Class
-			VEBindOptionsObject optClass  = new VEBindOptionsObject(VeStringPool.get(512), optParms.getExpOptClass(), optParms.getOptClass());
+			VEBindOptionsObject optClass  = new VEBindOptionsObject(VeStringPool.get(VeStringPool.VE_OPP_OPT_LEVEL), optParms.getExpOptClass(), optParms.getOptClass());
 			bindOptionsObjects.addElement(optClass);
 
 			//Iso Level
-			VEBindOptionsObject isoLevel = new VEBindOptionsObject(VeStringPool.get(514), translateIsoLevel(optParms.getExpIsoLevel()), translateIsoLevel(optParms.getIsoLevel()));
+			VEBindOptionsObject isoLevel = new VEBindOptionsObject(VeStringPool.get(VeStringPool.VE_OPP_ISOLATION), translateIsoLevel(optParms.getExpIsoLevel()), translateIsoLevel(optParms.getIsoLevel()));
 			bindOptionsObjects.addElement(isoLevel);
 
 			//Blocking
-			VEBindOptionsObject blocking = new VEBindOptionsObject(VeStringPool.get(513), translateBlock(optParms.getExpBlock()), translateBlock(optParms.getBlock()));
+			VEBindOptionsObject blocking = new VEBindOptionsObject(VeStringPool.get(VeStringPool.VE_OPP_BLOCK), translateBlock(optParms.getExpBlock()), translateBlock(optParms.getBlock()));
 			bindOptionsObjects.addElement(blocking);
 
 			// Each container gets its own third argument.
@@ -323,22 +323,22 @@ public class VEOptParamsDialog extends VEDialog
 		String result = "";
 
 		// Null input throws here. Any other code, including an empty one, is returned unchanged;
-		// for example, "CS" becomes string 183 and "XX" stays "XX".
+		// for example, "CS" becomes string VE_OPP_CURSOR_STAB and "XX" stays "XX".
 		if (isoLevel.equals("RR"))
 		{
-			result =  VeStringPool.get(181);  //"Repeatable Read";
+			result =  VeStringPool.get(VeStringPool.VE_OPP_REPEAT_READ);  //"Repeatable Read";
 		}
 		else if (isoLevel.equals("RS"))
 		{
-			result =  VeStringPool.get(182);  //"Read Stability";
+			result =  VeStringPool.get(VeStringPool.VE_OPP_READ_STAB);  //"Read Stability";
 		}
 		else if (isoLevel.equals("CS"))
 		{
-			result =  VeStringPool.get(183);  //"Cursor Stability";
+			result =  VeStringPool.get(VeStringPool.VE_OPP_CURSOR_STAB);  //"Cursor Stability";
 		}
 		else if (isoLevel.equals("UR"))
 		{
-			result =  VeStringPool.get(184);  //"Uncommitted Read";
+			result =  VeStringPool.get(VeStringPool.VE_OPP_UNCOMMIT_READ);  //"Uncommitted Read";
 		}
 		else
 		{
@@ -359,15 +359,15 @@ public class VEOptParamsDialog extends VEDialog
         // Same rule as translateIsoLevel: null throws, and unknown codes are returned unchanged.
         if (block.equals("N"))
 		{
-			result = VeStringPool.get(185);	//"No Blocking";
+			result = VeStringPool.get(VeStringPool.VE_OPP_NO_BLOCK);	//"No Blocking";
 		}
 		else if (block.equals("B"))
 		{
-			result = VeStringPool.get(186);	//"Block all cursors";
+			result = VeStringPool.get(VeStringPool.VE_OPP_BLOCK_ALL);	//"Block all cursors";
 		}
 		else if (block.equals("U"))
 		{
-			result = VeStringPool.get(187);	//"Block unambiguous cursors";
+			result = VeStringPool.get(VeStringPool.VE_OPP_BLOCK_UNAMBIG);	//"Block unambiguous cursors";
 		}
 		else
 		{

@@ -79,7 +79,7 @@ public class VEOverviewDialog extends VEFrame {
    */
   public VEOverviewDialog(VEGraphPanel lgraph, VEGraphPanel ovgp) {
     
-    super(VeStringPool.get(472), "", null, new JFrame());
+    super(VeStringPool.get(VeStringPool.NAV_OVERVIEW), "", null, new JFrame());
 
     CommonTrace trace = null;
     if (CommonTrace.isTrace()) {

@@ -28,7 +28,7 @@ public class VEPageFetchPairsStatisticsDialog extends VEStatisticsDialog
 
     public VEPageFetchPairsStatisticsDialog(Database db, VEAccessPlan parent, VEPageFetchPairs expPfp, VEPageFetchPairs curPfp, VERefIndex index, ResultProcessor rp, String objectId)
     {
-        super(db, VeStringPool.get(194) + " - " + index.getName(), parent, "tve25", rp, objectId);
+        super(db, VeStringPool.get(VeStringPool.VE_PAGE_FETCH_PAIRS_STATS) + " - " + index.getName(), parent, "tve25", rp, objectId);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEPageFetchPairsStatisticsDialog", this, "VEPageFetchPairsStatisticsDialog(Database db, VEAccessPlan parent, VEPageFetchPairs expPfp, VEPageFetchPairs curPfp, VERefIndex index, ResultProcessor rp, String objectId)", new Object[] {
@@ -36,9 +36,9 @@ public class VEPageFetchPairsStatisticsDialog extends VEStatisticsDialog
             });
         JPanel panel = getPanel();
         panel.setLayout(new GridLayout(3, 1, 0, 0));
-        header.setText(VeStringPool.get(129) + " " + index.getFullName());
-        headerLine1.setText(VeStringPool.get(65) + " " + accessPlan.getStmtObj().getLocaleExplainTime());
-        headerLine2.setText(VeStringPool.get(121) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
+        header.setText(VeStringPool.get(VeStringPool.VE_INDEX_LABEL) + " " + index.getFullName());
+        headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + accessPlan.getStmtObj().getLocaleExplainTime());
+        headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
         panel.add(header);
         panel.add(headerLine1);
         panel.add(headerLine2);
@@ -56,13 +56,13 @@ public class VEPageFetchPairsStatisticsDialog extends VEStatisticsDialog
         }
         updateContainer();
 
-        saveAsButton = addButton(VeStringPool.get(117));
-        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-        printButton = addButton(VeStringPool.get(112));
-        printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-        closeButton = addButton(VeStringPool.get(438));
-        closeButton.setMnemonic(VeStringPool.getMnemonicCode(438));
-        helpButton = addButton(VeStringPool.get(455));
+        saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+        printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+        closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         pack();
         setSize(getPreferredSize());
         setVisible(true);

@@ -66,7 +66,7 @@ public class VERefColumnsDialog extends VEDialog {
   public VERefColumnsDialog(VEAccessPlan parent, VERefTable table, Database db, ResultProcessor rp) {
     // The table must not be null here, because the title calls table.getName() before any other
     // check.
-    super(VeStringPool.get(28) + " - " + table.getName(),
+    super(VeStringPool.get(VeStringPool.VE_COLUMNS) + " - " + table.getName(),
           parent.getWindowFrame(),
           "tve27",
           null,
@@ -134,20 +134,20 @@ public class VERefColumnsDialog extends VEDialog {
     mainPanel.setLayout(new BorderLayout(5, 5));
 
     if (rTable!=null) {
-      String stringLabel = VeStringPool.get(128) + " " + rTable.getFullName();
+      String stringLabel = VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " " + rTable.getFullName();
       mainPanel.add("North", new JLabel(stringLabel));
     }
 
     JPanel panel = getPanel();
     panel.setLayout(new BorderLayout(5, 5));
-    panel.add("North", new JLabel(VeStringPool.get(29)));
+    panel.add("North", new JLabel(VeStringPool.get(VeStringPool.VE_SELECT_COLUMNS)));
     panel.add("Center", list);
 
     mainPanel.add("Center", panel);
     setClient(mainPanel);
-    okButton = addButton(VeStringPool.get(470));
-    cancelButton = addButton(VeStringPool.get(435));
-    helpButton = addButton(VeStringPool.get(455));
+    okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+    cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
     // OK stays disabled until valueChanged sees at least one selected row.
     okButton.setEnabled(false);
     CommonTrace.exit( _trace );
@@ -187,7 +187,7 @@ public class VERefColumnsDialog extends VEDialog {
   final void okPressed() {
     int[] selIndexes = list.getSelectedIndices();
     if (selIndexes.length>0) {
-      showInfo(VeStringPool.get(58));
+      showInfo(VeStringPool.get(VeStringPool.VE_OPENING_COLUMN_STATS));
       for (int i=0; i<selIndexes.length; i++) {
         String columnName = list.getItem(selIndexes[i]);
         VERefColumn refColumn = rTable.getColumnWithName(columnName);

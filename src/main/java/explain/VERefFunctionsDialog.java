@@ -36,7 +36,7 @@ public class VERefFunctionsDialog extends VEDialog {
   private ResultProcessor rp = null;
 
   public VERefFunctionsDialog( VEAccessPlan parent, VEAccessPlanGlobalInfo aInfo, Database reqDb, ResultProcessor qr ) {
-    super( VeStringPool.get( 26 ) + " - " + reqDb.getName(), parent.getWindowFrame(), "tve21", null );
+    super( VeStringPool.get( VeStringPool.VE_FUNCTIONS ) + " - " + reqDb.getName(), parent.getWindowFrame(), "tve21", null );
     CommonTrace ct = null;
     if ( CommonTrace.isTrace() ) {
       ct = CommonTrace.create( "explain", "VERefFunctionsDialog", this,
@@ -87,14 +87,14 @@ public class VERefFunctionsDialog extends VEDialog {
     p.add( "North", new JLabel( db.getFullName() ) );
     JPanel p3 = getPanel();
     p3.setLayout( new BorderLayout( 5, 5 ) );
-    p3.add( "North", new JLabel( VeStringPool.get( 27 ) ) );
+    p3.add( "North", new JLabel( VeStringPool.get( VeStringPool.VE_SELECT_FUNCTIONS ) ) );
     p3.add( "Center", list );
     p.add( "Center", p3 );
     setClient( p );
-    okButton = addButton( VeStringPool.get( 470 ) );
-    okButton.setMnemonic( VeStringPool.getMnemonicCode( 470 ) );
-    cancelButton = addButton( VeStringPool.get( 435 ) );
-    helpButton = addButton( VeStringPool.get( 455 ) );
+    okButton = addButton( VeStringPool.get( VeStringPool.NAV_OK ) );
+    okButton.setMnemonic( VeStringPool.getMnemonicCode( VeStringPool.NAV_OK ) );
+    cancelButton = addButton( VeStringPool.get( VeStringPool.NAV_CANCEL ) );
+    helpButton = addButton( VeStringPool.get( VeStringPool.NAV_HELP ) );
     okButton.setEnabled( false );
   }
 
@@ -107,7 +107,7 @@ public class VERefFunctionsDialog extends VEDialog {
    */
   final void okPressed() {
     int selectedIndices[] = list.getSelectedIndices();
-    if ( selectedIndices.length > 0 ) showInfo( VeStringPool.get( 61 ) );
+    if ( selectedIndices.length > 0 ) showInfo( VeStringPool.get( VeStringPool.VE_OPENING_FUNCTION_STATS ) );
     for ( int i = 0; i < selectedIndices.length; i++ ) {
       new VEFunctionStatisticsDialog( db, accessPlan, globalInfo.getFunctionWithName( list.getItem( selectedIndices[ i ] ) ), rp );
     }

@@ -11,7 +11,7 @@ import db2_udb.Database;
  */
 public class VERefIndexesDialog extends VETableListDialog {
   public VERefIndexesDialog(VEAccessPlan parent, VERefTable table, Database db, ResultProcessor rp) {
-    super(135, "tve23", 136, 59, parent, table, db, rp);
+    super(VeStringPool.VE_INDEXES, "tve23", VeStringPool.VE_SELECT_INDEXES, VeStringPool.VE_OPENING_INDEX_STATS, parent, table, db, rp);
     CommonTrace _trace = null;
     if (CommonTrace.isTrace())
       _trace = CommonTrace.create("explain", "VERefIndexesDialog", this, "VERefIndexesDialog(VEAccessPlan parent, VERefTable rTable, Database db, ResultProcessor rp)", new Object[] { parent, table, db, rp });

@@ -64,7 +64,7 @@ public class VERefTablespacesDialog extends VEDialog {
   private ResultProcessor rp = null;
 
   public VERefTablespacesDialog( VEAccessPlan parent, VEAccessPlanGlobalInfo aInfo, Database reqDb, ResultProcessor qr ) {
-    super( VeStringPool.get( 24 ) +
+    super( VeStringPool.get( VeStringPool.VE_TABLE_SPACES ) +
            " - " +
            reqDb.getName(),
            parent.getWindowFrame(),
@@ -134,13 +134,13 @@ public class VERefTablespacesDialog extends VEDialog {
     }
     JPanel p3 = getPanel();
     p3.setLayout( new BorderLayout( 5, 5 ) );
-    p3.add( "North", new JLabel( VeStringPool.get( 25 ) ) );
+    p3.add( "North", new JLabel( VeStringPool.get( VeStringPool.VE_SELECT_TABLE_SPACES ) ) );
     p3.add( "Center", list );
     p.add( "Center", p3 );
     setClient( p );
-    ( okButton = addButton( VeStringPool.get( 470 ) ) ).setMnemonic( VeStringPool.getMnemonicCode( 470 ) );
-    cancelButton = addButton( VeStringPool.get( 435 ) );
-    helpButton = addButton( VeStringPool.get( 455 ) );
+    ( okButton = addButton( VeStringPool.get( VeStringPool.NAV_OK ) ) ).setMnemonic( VeStringPool.getMnemonicCode( VeStringPool.NAV_OK ) );
+    cancelButton = addButton( VeStringPool.get( VeStringPool.NAV_CANCEL ) );
+    helpButton = addButton( VeStringPool.get( VeStringPool.NAV_HELP ) );
     // OK starts disabled because the list starts with no selection.
     okButton.setEnabled( false );
     CommonTrace.exit( ct );

@@ -83,16 +83,16 @@ abstract class VETableListDialog extends VEDialog {
   private void makeLayout() {
     JPanel mainPanel = getPanel();
     mainPanel.setLayout(new BorderLayout(5, 5));
-    mainPanel.add("North", new JLabel(VeStringPool.get(128) + " " + rTable.getFullName()));
+    mainPanel.add("North", new JLabel(VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " " + rTable.getFullName()));
     JPanel panel = getPanel();
     panel.setLayout(new BorderLayout(5, 5));
     panel.add("North", new JLabel(VeStringPool.get(selectLabelId)));
     panel.add("Center", list);
     mainPanel.add("Center", panel);
     setClient(mainPanel);
-    okButton = addButton(VeStringPool.get(470));
-    cancelButton = addButton(VeStringPool.get(435));
-    helpButton = addButton(VeStringPool.get(455));
+    okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+    cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
     okButton.setEnabled(false);
   }
 

@@ -49,7 +49,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
         // The title is built from the table parameter before the fields are set, so a null table
         // fails here.
         super(db,
-              VeStringPool.get(137) + " - " + rTable.getName(),
+              VeStringPool.get(VeStringPool.VE_TABLE_STATISTICS) + " - " + rTable.getName(),
               parent, "tve26", null);
         CommonTrace ct = null;
         if (CommonTrace.isTrace())
@@ -83,7 +83,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
             // Otherwise it shows a message dialog with the fixed message id instead.
             if (rTable.hasColumns()) {
                 // Column statistics
-                showInfo(VeStringPool.get(53));                
+                showInfo(VeStringPool.get(VeStringPool.VE_OPENING_REF_COLUMNS));                
                 new VERefColumnsDialog(accessPlan, rTable, db, rp);
             } else {
                 new MessageDialog(accessPlan.getWindowFrame(), "DBA3015", null, 0, null, true);
@@ -91,7 +91,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
         } else if (event.getSource() == indexButton) {
             if (rTable.hasIndexes()) {
                 // Index statistics
-                showInfo(VeStringPool.get(51));                
+                showInfo(VeStringPool.get(VeStringPool.VE_OPENING_REF_INDEXES));                
                 new VERefIndexesDialog(accessPlan, rTable, db, rp);
             } else {
                 new MessageDialog(accessPlan.getWindowFrame(), "DBA3019", null, 0, null, true);
@@ -99,7 +99,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
         } else if (event.getSource() == colGroupButton) {
             if (rTable.hasColGroups()) {
                 // Column group statistics
-                showInfo(VeStringPool.get(508));
+                showInfo(VeStringPool.get(VeStringPool.VE_OPENING_COLUMN_GROUPS));
                 new VEColumnGroupDialog(accessPlan, rTable, db, rp);
             } else {
                 new MessageDialog(accessPlan.getWindowFrame(), "DBA3061", null, 0, null, true);
@@ -137,12 +137,12 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
         // Three rows, one column: the header and the two header lines added below.
         panel.setLayout(new GridLayout(3, 1, 0, 0));
         // The header names the table held by this dialog, not the one from the request result.
-        header.setText(VeStringPool.get(128) + " " + rTable.getFullName());
+        header.setText(VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " " + rTable.getFullName());
         String time = accessPlan.getStmtObj().getLocaleExplainTime(); 
-        headerLine1.setText(VeStringPool.get(65) + " " + time);
+        headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + time);
         // The second header line shows the time the layout was built. The first line shows the
         // explain time of the statement.
-        headerLine2.setText(VeStringPool.get(121) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
+        headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
         panel.add(header);
         panel.add(headerLine1);
         panel.add(headerLine2);
@@ -150,47 +150,47 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
 
         // Each row pairs a value from the table held by this dialog with the same value from the
         // table returned by the request, so the two can be compared.
-        VEStatisticsObject curSO = new VEStatisticsObject(VeStringPool.get(560), rTable.getCreateTime(), rCurTable.getCreateTime());
+        VEStatisticsObject curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CREATE_TIME), rTable.getCreateTime(), rCurTable.getCreateTime());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(564), rTable.getStatsTime(), rCurTable.getStatsTime());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_STATS_TIME), rTable.getStatsTime(), rCurTable.getStatsTime());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(567), rTable.getCard(), rCurTable.getCard());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CARD), rTable.getCard(), rCurTable.getCard());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(568), rTable.getNPages(), rCurTable.getNPages());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NPAGES), rTable.getNPages(), rCurTable.getNPages());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(569), rTable.getFPages(), rCurTable.getFPages());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FPAGES), rTable.getFPages(), rCurTable.getFPages());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(565), rTable.getColCount(), rCurTable.getColCount());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_COLCOUNT), rTable.getColCount(), rCurTable.getColCount());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(570), rTable.getOverflow(), rCurTable.getOverflow());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_OVERFLOW), rTable.getOverflow(), rCurTable.getOverflow());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(561), rTable.getPrimaryTablespace(), rCurTable.getPrimaryTablespace());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_TABLESPACE), rTable.getPrimaryTablespace(), rCurTable.getPrimaryTablespace());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(562), rTable.getIndexTablespace(), rCurTable.getIndexTablespace());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INDEX_TABLESPACE), rTable.getIndexTablespace(), rCurTable.getIndexTablespace());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(563), rTable.getLongTablespace(), rCurTable.getLongTablespace());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_LONG_TABLESPACE), rTable.getLongTablespace(), rCurTable.getLongTablespace());
         statsObjects.addElement(curSO);
-        curSO = new VEStatisticsObject(VeStringPool.get(392), rTable.getVolatile(), rCurTable.getVolatile());
+        curSO = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_VOLTAILE), rTable.getVolatile(), rCurTable.getVolatile());
         statsObjects.addElement(curSO);
         // updateContainer() runs only after all rows have been added to statsObjects.
         updateContainer();
 
-        refColButton    = addButton(VeStringPool.get(134));
+        refColButton    = addButton(VeStringPool.get(VeStringPool.VE_REF_COLUMNS));
         // Each mnemonic uses the same string id as its button label, so label and key change
         // together.
-        refColButton.setMnemonic(VeStringPool.getMnemonicCode(134));
-        colGroupButton  = addButton(VeStringPool.get(506));
-        colGroupButton.setMnemonic(VeStringPool.getMnemonicCode(506));
-        indexButton     = addButton(VeStringPool.get(460));
-        indexButton.setMnemonic(VeStringPool.getMnemonicCode(460));
-        saveAsButton    = addButton(VeStringPool.get(117));
-        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-        printButton     = addButton(VeStringPool.get(112));
-        printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-        closeButton     = addButton(VeStringPool.get(438));
-        closeButton.setMnemonic(VeStringPool.getMnemonicCode(438));
+        refColButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_REF_COLUMNS));
+        colGroupButton  = addButton(VeStringPool.get(VeStringPool.VE_COLUMN_GROUPS));
+        colGroupButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_COLUMN_GROUPS));
+        indexButton     = addButton(VeStringPool.get(VeStringPool.NAV_INDEXES));
+        indexButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_INDEXES));
+        saveAsButton    = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+        printButton     = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+        closeButton     = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
         // The help button gets no mnemonic.
-        helpButton      = addButton(VeStringPool.get(455));
+        helpButton      = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         CommonTrace.exit(ct);
     }
     

@@ -35,7 +35,7 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog
                                      )
   {
     // The title is built from rCurTs before tracing starts, so rCurTs must not be null.
-    super( db, VeStringPool.get(138) + " - " + rCurTs.getName(),
+    super( db, VeStringPool.get(VeStringPool.VE_TABLE_SPACE_STATISTICS) + " - " + rCurTs.getName(),
              parent, "tve20", null
          );
 
@@ -123,13 +123,13 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog
     // Three rows, one each for header, headerLine1 and headerLine2.
     p.setLayout( new GridLayout(3, 1, 0, 0) );
 
-    super.header.setText( VeStringPool.get(131) + " " + this.rTs.getName() );
+    super.header.setText( VeStringPool.get(VeStringPool.VE_TABLE_SPACE_LABEL) + " " + this.rTs.getName() );
     // Despite the variable name, this holds the statement's explain time in locale format.
     String statementNumber = super.accessPlan.getStmtObj().getLocaleExplainTime();
-    super.headerLine1.setText(VeStringPool.get(65) + " " + statementNumber);
+    super.headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + statementNumber);
     // The time the dialog was built, not the explain time.
     String dateString = ScheduleDate.formatDateTimeForDisplay( new java.util.Date() );
-    super.headerLine2.setText(VeStringPool.get(121) + " " + dateString);
+    super.headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + dateString);
 
     p.add( super.header );
     p.add( super.headerLine1 );
@@ -140,23 +140,23 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog
 
     // Each row pairs a value from this.rTs (set in the constructor) with a value from rCurTs
     // (passed to the callback). updateContainer below needs all five rows added first.
-    VEStatisticsObject obj = new VEStatisticsObject( VeStringPool.get(529),
+    VEStatisticsObject obj = new VEStatisticsObject( VeStringPool.get(VeStringPool.VE_EXTENT_SIZE),
                                                    this.rTs.getExtentSize(), rCurTs.getExtentSize() );
     super.statsObjects.addElement(obj);
 
-    obj = new VEStatisticsObject( VeStringPool.get(530),
+    obj = new VEStatisticsObject( VeStringPool.get(VeStringPool.VE_PREFETCH_SIZE),
                                      this.rTs.getPrefetchSize(), rCurTs.getPrefetchSize() );
     super.statsObjects.addElement(obj);
 
-    obj = new VEStatisticsObject( VeStringPool.get(526),
+    obj = new VEStatisticsObject( VeStringPool.get(VeStringPool.VE_OVERHEAD),
                                      this.rTs.getOverhead(), rCurTs.getOverhead() );
     super.statsObjects.addElement(obj);
 
-    obj = new VEStatisticsObject( VeStringPool.get(527),
+    obj = new VEStatisticsObject( VeStringPool.get(VeStringPool.VE_TRANSFERATE),
                                      this.rTs.getTransferRate(), rCurTs.getTransferRate() );
     super.statsObjects.addElement(obj);
 
-    obj = new VEStatisticsObject( VeStringPool.get(528),
+    obj = new VEStatisticsObject( VeStringPool.get(VeStringPool.VE_TBSP_TYPE),
                                      this.rTs.getType(), rCurTs.getType());
     super.statsObjects.addElement(obj);
 
@@ -164,13 +164,13 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog
     this.updateContainer();
 
     //Add bottom buttons
-    saveAsButton = addButton( VeStringPool.get(117) );
-    saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-    printButton = addButton( VeStringPool.get(112) );
-    printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-    closeButton = addButton( VeStringPool.get(438) );
-    closeButton.setMnemonic(VeStringPool.getMnemonicCode(438));
-    helpButton = addButton( VeStringPool.get(455) );
+    saveAsButton = addButton( VeStringPool.get(VeStringPool.VE_SAVE_AS2) );
+    saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+    printButton = addButton( VeStringPool.get(VeStringPool.VE_PRINT) );
+    printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+    closeButton = addButton( VeStringPool.get(VeStringPool.NAV_CLOSE) );
+    closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+    helpButton = addButton( VeStringPool.get(VeStringPool.NAV_HELP) );
 
     CommonTrace.exit(trace);
   } // End makeLayout(VERefTablespace rCurTs)
