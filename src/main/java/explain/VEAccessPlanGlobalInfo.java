@@ -65,23 +65,23 @@ class VEAccessPlanGlobalInfo extends VEStream
         if (machineClass.equals("U"))
         {
             machineClass = "U ";
-            parallelismType = VeStringPool.get(175);
+            parallelismType = VeStringPool.get(VeStringPool.VE_PARA_NONE);
         }
         else
         if (machineClass.equals("S"))
         {
             machineClass = "S ";
-            parallelismType = VeStringPool.get(176);
+            parallelismType = VeStringPool.get(VeStringPool.VE_PARA_INTRA_PART);
         }
         else
         if (machineClass.equals("CU"))
         {
-            parallelismType = VeStringPool.get(177);
+            parallelismType = VeStringPool.get(VeStringPool.VE_PARA_INTER_PART);
         }
         else
         if (machineClass.equals("CS"))
         {
-            parallelismType = VeStringPool.get(178);
+            parallelismType = VeStringPool.get(VeStringPool.VE_PARA_INTRA_INTER_PART);
         }
 
         // query degree
@@ -182,8 +182,8 @@ class VEAccessPlanGlobalInfo extends VEStream
 
 		String joiner;
 		// Anything other than 'Y' is shown as No.
-		if(cDataJoiner == 'Y')		joiner = VeStringPool.get(492); //Yes
-		else 										              joiner = VeStringPool.get(466); //No
+		if(cDataJoiner == 'Y')		joiner = VeStringPool.get(VeStringPool.NAV_YES); //Yes
+		else 										              joiner = VeStringPool.get(VeStringPool.NAV_NO); //No
 		return (String) CommonTrace.exit(trace, joiner);
 	}
 

@@ -135,19 +135,19 @@ public class VEAccessPlanPage extends JPanel implements VEAccessPlan, ActionList
 	private void buildPage()
 	{
 		String[][] legend = {
-			{VeStringPool.get(63), stmtObj.pkgCreator.trim() + "." + stmtObj.pkgName},
-			{VeStringPool.get(64), stmtObj.sectNo},
-			{VeStringPool.get(65), stmtObj.getLocaleExplainTime()},
-			{VeStringPool.get(66), globalInfo.machineClass()},
-			{VeStringPool.get(67), globalInfo.parallelismType()}};
+			{VeStringPool.get(VeStringPool.VE_PACKAGE_LABEL), stmtObj.pkgCreator.trim() + "." + stmtObj.pkgName},
+			{VeStringPool.get(VeStringPool.VE_SECTION_LABEL), stmtObj.sectNo},
+			{VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL), stmtObj.getLocaleExplainTime()},
+			{VeStringPool.get(VeStringPool.VE_MACHINE_LABEL), globalInfo.machineClass()},
+			{VeStringPool.get(VeStringPool.VE_PARALLELISM_LABEL), globalInfo.parallelismType()}};
 		for (int i = 0; i < legend.length; i++)
 		{
 			identification.add(new JLabel(legend[i][0]));
 			identification.add(new JLabel(legend[i][1]));
 		}
-		totalCost.add(new JLabel(VeStringPool.get(68)));
+		totalCost.add(new JLabel(VeStringPool.get(VeStringPool.VE_TOTAL_COST_LABEL)));
 		totalCost.add(new JLabel(stmtObj.getTotalCost()));
-		zoomSlider.add(new JLabel(VeStringPool.get(69)));
+		zoomSlider.add(new JLabel(VeStringPool.get(VeStringPool.VE_ZOOM_SLIDER_LABEL)));
 		zoomSlider.add(slider);
 		slider.addChangeListener(e -> graphPanel.getGraph().zoomTo(slider.getValue(), true));
 		JPanel header = new JPanel(new BorderLayout());

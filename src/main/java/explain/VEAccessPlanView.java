@@ -28,7 +28,7 @@ public class VEAccessPlanView extends VEFrame implements VEAccessPlan, ActionLis
 
 	public VEAccessPlanView(Database db, VEStatementObject stmtObj, ResultProcessor rp, JFrame parent)
 	{
-		super(VeStringPool.get(21), "tve13", rp, parent);
+		super(VeStringPool.get(VeStringPool.VE_ACCESS_PLAN_GRAPH), "tve13", rp, parent);
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("explain", "VEAccessPlanView", this, "VEAccessPlanView(Database db, VEStatementObject stmtObj, ResultProcessor rp, JFrame parent)", new Object[] {db, stmtObj, rp, parent});
@@ -36,28 +36,28 @@ public class VEAccessPlanView extends VEFrame implements VEAccessPlan, ActionLis
 		page = new VEAccessPlanPage(db, stmtObj, rp, this);
 		getContentPane().add(page, BorderLayout.CENTER);
 		JMenuBar bar = new JMenuBar();
-		CommonMenu statement = new CommonMenu(VeStringPool.get(484));
+		CommonMenu statement = new CommonMenu(VeStringPool.get(VeStringPool.NAV_STATEMENT));
 		statement.add(new VETablespacesMenuItem(this));
 		statement.add(new VEFunctionsMenuItem(this));
-		JMenuItem optParams = new JMenuItem(VeStringPool.get(414));
-		optParams.setMnemonic(VeStringPool.getMnemonicCode(414));
+		JMenuItem optParams = new JMenuItem(VeStringPool.get(VeStringPool.SHOW_OPT_PARAMS));
+		optParams.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_OPT_PARAMS));
 		optParams.addActionListener(e -> page.showOptParams());
 		statement.add(optParams);
 		statement.add(new VEExplainSQLMenuItem(this));
 		statement.addSeparator();
-		JMenuItem close = new JMenuItem(VeStringPool.get(438));
+		JMenuItem close = new JMenuItem(VeStringPool.get(VeStringPool.NAV_CLOSE));
 		close.addActionListener(e -> dispose());
 		statement.add(close);
 		bar.add(statement);
 		bar.add(page.getNodeMenu());
-		CommonMenu view = new CommonMenu(VeStringPool.get(425));
+		CommonMenu view = new CommonMenu(VeStringPool.get(VeStringPool.VIEW));
 		view.add(new VEOverviewMenuItem(this));
-		JMenuItem settings = new JMenuItem(VeStringPool.get(420));
-		settings.setMnemonic(VeStringPool.getMnemonicCode(420));
+		JMenuItem settings = new JMenuItem(VeStringPool.get(VeStringPool.SETTINGS));
+		settings.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SETTINGS));
 		settings.addActionListener(e -> page.showSettings());
 		view.add(settings);
 		bar.add(view);
-		CommonMenu help = new CommonMenu(VeStringPool.get(455));
+		CommonMenu help = new CommonMenu(VeStringPool.get(VeStringPool.NAV_HELP));
 		help.add(new VEHelpOnOperatorMenuItem(this));
 		bar.add(help);
 		setJMenuBar(bar);

@@ -17,9 +17,9 @@ public class VEBindOptionsObject extends GenericContainableObject implements VEO
         /**
          * Headings are read from the string pool once, when the class is initialised.
          */
-        private static final String bindOptionsHeading = VeStringPool.get(122);
-        private static final String explainedHeading = VeStringPool.get(124);
-        private static final String currentHeading = VeStringPool.get(125);
+        private static final String bindOptionsHeading = VeStringPool.get(VeStringPool.VE_BIND_OPTIONS);
+        private static final String explainedHeading = VeStringPool.get(VeStringPool.VE_EXPLAINED);
+        private static final String currentHeading = VeStringPool.get(VeStringPool.VE_CURRENT);
 
         private String bindOption = "";
         private String explained = "";

@@ -11,7 +11,7 @@ public class VEChangeMenuItem extends VEMenuItem {
      * calls it.
      */
     public VEChangeMenuItem(VEStatementHistoryView parent) {
-        super( VeStringPool.get(412));
+        super( VeStringPool.get(VeStringPool.CHANGE));
 
         CommonTrace aet = null;
         if ( CommonTrace.isTrace() )

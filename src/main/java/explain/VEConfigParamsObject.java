@@ -8,7 +8,7 @@ import common.ContainerColumn;
  */
 public class VEConfigParamsObject extends VEStatisticsObject
 {
-    private static final String[] headings = { VeStringPool.get(123), VeStringPool.get(124), VeStringPool.get(125) };
+    private static final String[] headings = { VeStringPool.get(VeStringPool.VE_CONFIG_PARAMS), VeStringPool.get(VeStringPool.VE_EXPLAINED), VeStringPool.get(VeStringPool.VE_CURRENT) };
 
     private static ContainerColumn[] detailColumns = {
         new ContainerColumn(headings[0], String.class),

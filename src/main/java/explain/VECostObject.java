@@ -13,7 +13,7 @@ import db2_udb.GenericContainableObject;
  */
 public class VECostObject extends GenericContainableObject implements VEObjectDetails
 {
-      private static final String typeOfCostHeading = VeStringPool.get(151);             
+      private static final String typeOfCostHeading = VeStringPool.get(VeStringPool.VE_CUMULATIVE_COSTS);             
       private static final String costHeading = "";
       private String typeOfCost = null;
       private String cost = null;

@@ -57,7 +57,7 @@ class VECosts extends VEStream {
     // An empty raw value means no cost, so the getter returns "" rather than a number with a unit
     // suffix.
     if (totalCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(totalCost) + " " + VeStringPool.get(215);
+      retStr = VEBase.convertToNLVNumber(totalCost) + " " + VeStringPool.get(VeStringPool.VE_TIMERONS);
     return (String)CommonTrace.exit(t, retStr);
   }
 
@@ -69,7 +69,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (cpuCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(cpuCost) + " " + VeStringPool.get(217);
+      retStr = VEBase.convertToNLVNumber(cpuCost) + " " + VeStringPool.get(VeStringPool.VE_INSTRUCTIONS);
     return (String)CommonTrace.exit(t, retStr);
   }
 
@@ -81,7 +81,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (ioCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(ioCost) + " " + VeStringPool.get(216);
+      retStr = VEBase.convertToNLVNumber(ioCost) + " " + VeStringPool.get(VeStringPool.VE_IOS);
     return (String)CommonTrace.exit(t, retStr);
   }
 
@@ -136,7 +136,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (firstRowCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(firstRowCost) + " " + VeStringPool.get(215);
+      retStr = VEBase.convertToNLVNumber(firstRowCost) + " " + VeStringPool.get(VeStringPool.VE_TIMERONS);
     return (String)CommonTrace.exit(t, retStr);
   }
 
@@ -153,7 +153,7 @@ class VECosts extends VEStream {
     // Communication, first-row, remote and repeat-total costs all take the same suffix (215) as
     // the total cost.
     if (commCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(commCost) + " " + VeStringPool.get(215);
+      retStr = VEBase.convertToNLVNumber(commCost) + " " + VeStringPool.get(VeStringPool.VE_TIMERONS);
     return (String)CommonTrace.exit(t, retStr);
   }
 
@@ -169,7 +169,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (firstCommCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(firstCommCost) + " " + VeStringPool.get(215);
+      retStr = VEBase.convertToNLVNumber(firstCommCost) + " " + VeStringPool.get(VeStringPool.VE_TIMERONS);
     return (String)CommonTrace.exit(t, retStr);
   }
 
@@ -184,7 +184,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (remoteCommCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(remoteCommCost) + " " + VeStringPool.get(215);
+      retStr = VEBase.convertToNLVNumber(remoteCommCost) + " " + VeStringPool.get(VeStringPool.VE_TIMERONS);
     return (String)CommonTrace.exit(t, retStr);
   }
 
@@ -199,7 +199,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (remoteTotalCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(remoteTotalCost) + " " + VeStringPool.get(215);
+      retStr = VEBase.convertToNLVNumber(remoteTotalCost) + " " + VeStringPool.get(VeStringPool.VE_TIMERONS);
     return (String)CommonTrace.exit(t, retStr);
   }
 
@@ -215,7 +215,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (reTotalCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(reTotalCost) + " " + VeStringPool.get(215);
+      retStr = VEBase.convertToNLVNumber(reTotalCost) + " " + VeStringPool.get(VeStringPool.VE_TIMERONS);
     return (String)CommonTrace.exit(t, retStr);
   }
   
@@ -227,7 +227,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (reCPUCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(reCPUCost) + " " + VeStringPool.get(217);
+      retStr = VEBase.convertToNLVNumber(reCPUCost) + " " + VeStringPool.get(VeStringPool.VE_INSTRUCTIONS);
     return (String)CommonTrace.exit(t, retStr);
   }
   
@@ -239,7 +239,7 @@ class VECosts extends VEStream {
     }
     retStr = "";
     if (reIOCost.length() > 0)
-      retStr = VEBase.convertToNLVNumber(reIOCost) + " " + VeStringPool.get(216);
+      retStr = VEBase.convertToNLVNumber(reIOCost) + " " + VeStringPool.get(VeStringPool.VE_IOS);
     return (String)CommonTrace.exit(t, retStr);
   }
 }

@@ -13,7 +13,7 @@ public class VEDeselectAllMenuItem extends VEMenuItem
 
     public VEDeselectAllMenuItem(VEStatementView parent, CommonContainer cnr)
     {
-        super(VeStringPool.get(446));
+        super(VeStringPool.get(VeStringPool.NAV_DESELECT_ALL));
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEDeselectAllMenuItem", this, "VEDeselectAllMenuItem(VEStatementView parent, CommonContainer cnr)", new Object[] {

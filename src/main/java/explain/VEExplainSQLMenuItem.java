@@ -22,7 +22,7 @@ private VEAccessPlan planParent = null;
 
    public VEExplainSQLMenuItem(VEStatementView parent) {
 
-      super(VeStringPool.get(409));
+      super(VeStringPool.get(VeStringPool.EXPLAIN_SQL));
       
       CommonTrace trace = null;
       if (CommonTrace.isTrace()) {
@@ -31,7 +31,7 @@ private VEAccessPlan planParent = null;
                    "VEExplainSQLMenuItem(VEStatementView parent)", parms);
       }
 
-      setMnemonic(VeStringPool.getMnemonicCode(409));
+      setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.EXPLAIN_SQL));
 
       stmtParent = parent;
       // The parent is registered as the listener for this item's actions.
@@ -49,7 +49,7 @@ private VEAccessPlan planParent = null;
 
    public VEExplainSQLMenuItem(VEAccessPlan parent) {
 
-      super(VeStringPool.get(409));
+      super(VeStringPool.get(VeStringPool.EXPLAIN_SQL));
 
       CommonTrace trace = null;
       if (CommonTrace.isTrace()) {
@@ -58,7 +58,7 @@ private VEAccessPlan planParent = null;
                    "VEExplainSQLMenuItem(VEAccessPlan parent)", parms);
       }
 
-      setMnemonic(VeStringPool.getMnemonicCode(409));
+      setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.EXPLAIN_SQL));
 
       planParent = parent;
       // Only these two VEAccessPlan types are registered as listeners. For any other subclass no

@@ -48,7 +48,7 @@ public class VEExplainableStmt extends VEExplainableStmtObject
         }
         sqlStmt += " ORDER BY EXPLAIN_TIME DESC";
 
-        expSnap = VeStringPool.get(466);
+        expSnap = VeStringPool.get(VeStringPool.NAV_NO);
         ResultSet rs = pkg.getDatabase().getResults(sqlStmt, params.toArray());
         if (rs != null) {
             try {
@@ -57,7 +57,7 @@ public class VEExplainableStmt extends VEExplainableStmtObject
                     explainTime = rs.getTimestamp(2);
                     setExplainKey(pkg.getBinder(), pkg.getBinder());
                     if (rs.getInt(3) == 1)
-                        expSnap = VeStringPool.get(492);
+                        expSnap = VeStringPool.get(VeStringPool.NAV_YES);
                 }
                 rs.close();
             }

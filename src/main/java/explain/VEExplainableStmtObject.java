@@ -9,11 +9,11 @@ import common.ContainerColumn;
 public class VEExplainableStmtObject extends VEStatementObject
 {
     private static ContainerColumn[] columns = {
-        new ContainerColumn(VeStringPool.get(10), Integer.class),
-        new ContainerColumn(VeStringPool.get(11), Integer.class),
-        new ContainerColumn(VeStringPool.get(5), String.class),
-        new ContainerColumn(VeStringPool.get(490), Double.class),
-        new ContainerColumn(VeStringPool.get(14), String.class)};
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_STMT_NUMBER), Integer.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_SECT_NUMBER), Integer.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_EXP_SNAPSHOT), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.NAV_TOTAL_COST), Double.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_STMT_TEXT), String.class)};
 
     public VEExplainableStmtObject(String pkgName, String pkgCreator, String pkgVersion, String expSnap,
         String totalCost, String stmtNo, String sectNo, String stmtText)

@@ -23,7 +23,7 @@ public class VEExplainableStmtView extends VEStatementView
 
     public VEExplainableStmtView(Database db, String pkgSchema, String pkgName, ResultProcessor rp, JFrame parent)
     {
-        super(VeStringPool.get(1) + " - " + pkgSchema + "." + pkgName, "tve16", db, rp, parent);
+        super(VeStringPool.get(VeStringPool.VE_EXPLAINABLE_STMTS) + " - " + pkgSchema + "." + pkgName, "tve16", db, rp, parent);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEExplainableStmtView", this, "VEExplainableStmtView(Database db, String pkgSchema, String pkgName, ResultProcessor rp, JFrame parent)", new Object[] {
@@ -42,7 +42,7 @@ public class VEExplainableStmtView extends VEStatementView
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEExplainableStmtView", this, "refreshView()");
-        showInfo(34);
+        showInfo(VeStringPool.VE_OPENING_EXPLAINABLE_STMTS);
         VEStatementSet stmts = new VEStatementSet();
         ResultSet rs = veDatabase.getResults("SELECT PKGVERSION, BOUNDBY, LAST_BIND_TIME, EXPLAIN_SNAPSHOT" +
             " FROM SYSCAT.PACKAGES WHERE PKGSCHEMA = ? AND PKGNAME = ? ORDER BY PKGVERSION", new Object[] {pkgSchema, pkgName});
@@ -74,7 +74,7 @@ public class VEExplainableStmtView extends VEStatementView
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEExplainableStmtView", this, "showFilterDialog()");
-        showInfo(44);
+        showInfo(VeStringPool.VE_OPENING_FILTER_DIALOG);
         new VEFilterDialog(this, histIncl);
         showInfo("");
         CommonTrace.exit(trace);

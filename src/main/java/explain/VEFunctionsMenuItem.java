@@ -12,13 +12,13 @@ public class VEFunctionsMenuItem extends VEMenuItem
 
     public VEFunctionsMenuItem(VEAccessPlan parent)
     {
-        super(VeStringPool.get(417));
+        super(VeStringPool.get(VeStringPool.FUNCTIONS));
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEFunctionsMenuItem", this, "VEFunctionsMenuItem(VEAccessPlan parent)", new Object[] {
                 parent
             });
-        setMnemonic(VeStringPool.getMnemonicCode(417));
+        setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.FUNCTIONS));
         this.parent = parent;
         // Only a view or a page is registered as listener. Other VEAccessPlan types get no click
         // handling.

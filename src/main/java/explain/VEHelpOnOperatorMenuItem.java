@@ -10,7 +10,7 @@ public class VEHelpOnOperatorMenuItem extends VEMenuItem {
  */
 public VEHelpOnOperatorMenuItem(VEAccessPlan parent)
 {
-	super(VeStringPool.get(421));
+	super(VeStringPool.get(VeStringPool.HELP_ON_OPERATOR));
 
 	com.ibm.db2.tools.common.CommonTrace tr = null;
 	if (com.ibm.db2.tools.common.CommonTrace.isTrace())

@@ -16,7 +16,7 @@ import db2_udb.GenericContainableObject;
  {
     // One input row of seven string columns: the input type followed by six detail strings. Only
     // the type column has a heading; the six detail headings are empty.
-    private final static String typeOfInputHeading = VeStringPool.get(153);
+    private final static String typeOfInputHeading = VeStringPool.get(VeStringPool.VE_INPUT_ARGUMENT);
 
     private final static String inputHeading1 = "";
     private final static String inputHeading2 = "";

@@ -17,11 +17,11 @@ public class VENodeMenu extends CommonMenu
 	 */
 	public VENodeMenu(VEAccessPlan view)
 	{
-		super(VeStringPool.get(406));
+		super(VeStringPool.get(VeStringPool.NODE));
 		CommonTrace trace = null;
         if (CommonTrace.isTrace())
 			trace = CommonTrace.create("explain", "VENodeMenu", this, "VENodeMenu(VEAccessPlan view)", new Object[]{view});
-		this.setMnemonic(VeStringPool.getMnemonicCode(406));
+		this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NODE));
 		this.add(showDetailsMI = new VEShowDetailsMenuItem(view));
 		this.add(showStatisticsMI = new VEShowStatisticsMenuItem(view));
 		// Both items start disabled until update reports a selection.

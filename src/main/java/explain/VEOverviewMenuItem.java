@@ -12,14 +12,14 @@ public class VEOverviewMenuItem extends VEMenuItem {
    * Constructor.
    */
   public VEOverviewMenuItem(VEAccessPlan parent) {
-    super(VeStringPool.get(509));
+    super(VeStringPool.get(VeStringPool.VE_OVERVIEW));
     CommonTrace trace = null;
     
     if( CommonTrace.isTrace() ) {
            trace = CommonTrace.create( "explain", "VEOverviewMenuItem",
                                              this, "VEOverviewMenuItem(VEAccessPlan parent)", new Object[] {parent} ); } 
     
-    setMnemonic(VeStringPool.getMnemonicCode(509));
+    setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_OVERVIEW));
     
     this.parent = parent;
 

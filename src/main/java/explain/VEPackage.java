@@ -162,9 +162,9 @@ public class VEPackage extends VEBase implements Retryable
 									String explainedFlg = histIncl.getExpSnap();
 									if ( explainedFlg.compareTo("B") == 0 ||
 										( explainedFlg.compareTo("Y") == 0 && 
-										  expStmt.getExpSnap().compareTo(VeStringPool.get(492)) == 0 ) ||
+										  expStmt.getExpSnap().compareTo(VeStringPool.get(VeStringPool.NAV_YES)) == 0 ) ||
 										( explainedFlg.compareTo("N") == 0 && 
-										  expStmt.getExpSnap().compareTo(VeStringPool.get(466)) == 0 ))
+										  expStmt.getExpSnap().compareTo(VeStringPool.get(VeStringPool.NAV_NO)) == 0 ))
 										  	{
 										expStmtVector.addElement(expStmt);	  	
 					    			}

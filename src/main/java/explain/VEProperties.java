@@ -89,7 +89,7 @@ class VEProperties extends VEStream
 
 	private String flag()
 	{
-		return VeStringPool.get(getNextBool() ? 252 : 253);
+		return VeStringPool.get(getNextBool() ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE);
 	}
 
 	private String[] readList()

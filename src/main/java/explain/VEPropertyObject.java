@@ -13,7 +13,7 @@ import db2_udb.GenericContainableObject;
  */
 public class VEPropertyObject extends GenericContainableObject implements VEObjectDetails
 {
-    private static final String propertyHeading = VeStringPool.get(152);
+    private static final String propertyHeading = VeStringPool.get(VeStringPool.VE_CUMULATIVE_PROPERTIES);
     private static final String value1Heading = "";
     private static final String value2Heading = "";
     private static final String value3Heading = "";

@@ -239,9 +239,9 @@ class VERefIndex extends VEStream {
   if( CommonTrace.isTrace() )
     _trace = CommonTrace.create( "explain", "VERefIndex", this, "getUniqueRule()" );
     String strRule = String.valueOf(cUniqueRule);
-    if (cUniqueRule == 'D') strRule = VeStringPool.get(190);
-    else if (cUniqueRule == 'P') strRule = VeStringPool.get(191);
-    else if (cUniqueRule == 'U') strRule = VeStringPool.get(192);
+    if (cUniqueRule == 'D') strRule = VeStringPool.get(VeStringPool.VE_DUPLICATES);
+    else if (cUniqueRule == 'P') strRule = VeStringPool.get(VeStringPool.VE_PRIMARY);
+    else if (cUniqueRule == 'U') strRule = VeStringPool.get(VeStringPool.VE_UNIQUE);
     return (String) CommonTrace.exit( _trace, strRule );
   }
 

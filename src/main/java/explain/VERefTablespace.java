@@ -59,8 +59,8 @@ class VERefTablespace extends VEStream {
   if( CommonTrace.isTrace() )
     _trace = CommonTrace.create( "explain", "VERefTablespace", this, "getType()" );
     String strType = String.valueOf(cType);
-    if (cType == 'S') strType = VeStringPool.get(179);
-    else if (cType == 'D') strType = VeStringPool.get(180);
+    if (cType == 'S') strType = VeStringPool.get(VeStringPool.VE_TYPE_SYSTEM);
+    else if (cType == 'D') strType = VeStringPool.get(VeStringPool.VE_TYPE_DATABASE);
     return (String) CommonTrace.exit( _trace, strType );
   }
 

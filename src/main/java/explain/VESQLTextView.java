@@ -25,7 +25,7 @@ public class VESQLTextView extends VEFrame
 
     public VESQLTextView(VEStatementSet stmts, ResultProcessor rp, JFrame parent)
     {
-        super(VeStringPool.get(105), "tve15", rp, parent);
+        super(VeStringPool.get(VeStringPool.VE_SQL_TEXT), "tve15", rp, parent);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VESQLTextView", this, "VESQLTextView(VEStatementSet stmts, ResultProcessor rp, JFrame parent)", new Object[] {
@@ -41,14 +41,14 @@ public class VESQLTextView extends VEFrame
         textArea.setWrapStyleWord(true);
         getContentPane().add(new JScrollPane(textArea), BorderLayout.CENTER);
 
-        CommonMenu menu = new CommonMenu(VeStringPool.get(405));
-        menu.setMnemonic(VeStringPool.getMnemonicCode(405));
-        addItem(menu, 118, () -> new VEFindDialog(this, textArea, this.rp));
-        addItem(menu, 116, this::copyText);
-        addItem(menu, 117, () -> new VESaveAsDialog(this, textArea.getText()));
-        addItem(menu, 112, () -> new VEPrintDialog(this, VeStringPool.get(105), textArea.getText()));
+        CommonMenu menu = new CommonMenu(VeStringPool.get(VeStringPool.STATEMENT));
+        menu.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.STATEMENT));
+        addItem(menu, VeStringPool.VE_FIND2, () -> new VEFindDialog(this, textArea, this.rp));
+        addItem(menu, VeStringPool.VE_COPY_TEXT, this::copyText);
+        addItem(menu, VeStringPool.VE_SAVE_AS2, () -> new VESaveAsDialog(this, textArea.getText()));
+        addItem(menu, VeStringPool.VE_PRINT, () -> new VEPrintDialog(this, VeStringPool.get(VeStringPool.VE_SQL_TEXT), textArea.getText()));
         menu.addSeparator();
-        addItem(menu, 438, this::dispose);
+        addItem(menu, VeStringPool.NAV_CLOSE, this::dispose);
         JMenuBar menuBar = new JMenuBar();
         menuBar.add(menu);
         setJMenuBar(menuBar);
@@ -73,6 +73,6 @@ public class VESQLTextView extends VEFrame
     private void copyText()
     {
         Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(textArea.getText()), null);
-        showInfo(171);
+        showInfo(VeStringPool.VE_SQL_TEXT_COPIED);
     }
 }

@@ -13,7 +13,7 @@ public class VESelectAllMenuItem extends VEMenuItem
 
     public VESelectAllMenuItem(VEStatementView parent, CommonContainer cnr)
     {
-        super(VeStringPool.get(480));
+        super(VeStringPool.get(VeStringPool.NAV_SELECT_ALL));
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VESelectAllMenuItem", this, "VESelectAllMenuItem(VEStatementView parent, CommonContainer cnr)", new Object[] {

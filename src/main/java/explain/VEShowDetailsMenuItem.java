@@ -11,11 +11,11 @@ public class VEShowDetailsMenuItem extends VEMenuItem
 
 	public VEShowDetailsMenuItem(VEAccessPlan parent)
 	{
-		super(VeStringPool.get(418));
+		super(VeStringPool.get(VeStringPool.SHOW_DETAILS));
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("explain", "VEShowDetailsMenuItem", this, "VEShowDetailsMenuItem(VEAccessPlan parent)", new Object[] {parent});
-		setMnemonic(VeStringPool.getMnemonicCode(418));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_DETAILS));
 		this.parent = parent;
 		if (parent instanceof VEAccessPlanView)
 			addActionListener((VEAccessPlanView) parent);

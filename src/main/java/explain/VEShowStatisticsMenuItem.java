@@ -11,11 +11,11 @@ public class VEShowStatisticsMenuItem extends VEMenuItem
 
 	public VEShowStatisticsMenuItem(VEAccessPlan parent)
 	{
-		super(VeStringPool.get(419));
+		super(VeStringPool.get(VeStringPool.SHOW_STATISTICS));
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace())
 			trace = CommonTrace.create("explain", "VEShowStatisticsMenuItem", this, "VEShowStatisticsMenuItem(VEAccessPlan parent)", new Object[] {parent});
-		setMnemonic(VeStringPool.getMnemonicCode(419));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_STATISTICS));
 		this.parent = parent;
 		if (parent instanceof VEAccessPlanView)
 			addActionListener((VEAccessPlanView) parent);

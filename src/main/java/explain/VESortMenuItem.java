@@ -13,7 +13,7 @@ public class VESortMenuItem extends VEMenuItem
 
     public VESortMenuItem(VEStatementView parent, CommonContainer cnr)
     {
-        super(VeStringPool.get(482));
+        super(VeStringPool.get(VeStringPool.NAV_SORT));
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VESortMenuItem", this, "VESortMenuItem(VEStatementView parent, CommonContainer cnr)", new Object[] {

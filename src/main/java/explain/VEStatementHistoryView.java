@@ -26,7 +26,7 @@ public class VEStatementHistoryView extends VEStatementView
 
     public VEStatementHistoryView(Host host, Database db, String userid, ResultProcessor rp, JFrame parent)
     {
-        super(VeStringPool.get(0) + " - " + db.getFullName(), "tve10", db, rp, parent);
+        super(VeStringPool.get(VeStringPool.VE_EXP_STMT_HISTORY) + " - " + db.getFullName(), "tve10", db, rp, parent);
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEStatementHistoryView", this, "VEStatementHistoryView(Host host, Database db, String userid, ResultProcessor rp, JFrame parent)", new Object[] {
@@ -53,7 +53,7 @@ public class VEStatementHistoryView extends VEStatementView
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEStatementHistoryView", this, "refreshView()");
-        showInfo(33);
+        showInfo(VeStringPool.VE_OPENING_EXPLAIN_HISTORY);
         String schema = getExplainSchema();
         String table = "\"" + schema.replace("\"", "\"\"") + "\".";
         StringBuffer sql = new StringBuffer("SELECT * FROM (SELECT S.SOURCE_NAME, S.SOURCE_SCHEMA, S.SOURCE_VERSION," +
@@ -131,7 +131,7 @@ public class VEStatementHistoryView extends VEStatementView
 
     private static String yesNo(String flag)
     {
-        return VeStringPool.get(flag.equals("Y") ? 492 : 466);
+        return VeStringPool.get(flag.equals("Y") ? VeStringPool.NAV_YES : VeStringPool.NAV_NO);
     }
 
     public void showFilterDialog()
@@ -139,7 +139,7 @@ public class VEStatementHistoryView extends VEStatementView
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEStatementHistoryView", this, "showFilterDialog()");
-        showInfo(44);
+        showInfo(VeStringPool.VE_OPENING_FILTER_DIALOG);
         new VEFilterDialog(this, settings);
         showInfo("");
         CommonTrace.exit(trace);
@@ -153,7 +153,7 @@ public class VEStatementHistoryView extends VEStatementView
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEStatementHistoryView", this, "changeSelectedStmts()");
-        showInfo(45);
+        showInfo(VeStringPool.VE_OPENING_CHANGE_DIALOG);
         new VEChangeStmtDialog(db, null, rp, this, getSelectedStmts());
         showInfo("");
         CommonTrace.exit(trace);

@@ -19,21 +19,21 @@ import java.time.format.DateTimeFormatter;
 public class VEStatementObject extends GenericContainableObject
 {
     private static ContainerColumn[] columns = {
-        new ContainerColumn(VeStringPool.get(2), String.class),
-        new ContainerColumn(VeStringPool.get(3), String.class),
-        new ContainerColumn(VeStringPool.get(4), String.class),
-        new ContainerColumn(VeStringPool.get(5), String.class),
-        new ContainerColumn(VeStringPool.get(6), String.class),
-        new ContainerColumn(VeStringPool.get(7), String.class),
-        new ContainerColumn(VeStringPool.get(8), String.class),
-        new ContainerColumn(VeStringPool.get(9), String.class),
-        new ContainerColumn(VeStringPool.get(10), Integer.class),
-        new ContainerColumn(VeStringPool.get(11), Integer.class),
-        new ContainerColumn(VeStringPool.get(12), Integer.class),
-        new ContainerColumn(VeStringPool.get(13), String.class),
-        new ContainerColumn(VeStringPool.get(490), Double.class),
-        new ContainerColumn(VeStringPool.get(14), String.class),
-        new ContainerColumn(VeStringPool.get(15), String.class)};
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_PKG_NAME), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_PKG_CREATOR), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_PKG_VERSION), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_EXP_SNAPSHOT), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_LATEST_BIND), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_DYN_EXPLAIN), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_EXP_DATE), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_EXP_TIME), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_STMT_NUMBER), Integer.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_SECT_NUMBER), Integer.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_QUERY_NUMBER), Integer.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_QUERY_TAG), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.NAV_TOTAL_COST), Double.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_STMT_TEXT), String.class),
+        new ContainerColumn(VeStringPool.get(VeStringPool.VE_REMARKS), String.class)};
 
     String pkgName;
     String pkgCreator;

@@ -45,26 +45,26 @@ public abstract class VEStatementView extends VEFrame implements ActionListener
         cnr = new CommonContainer(this, true, false, title);
         getContentPane().add(cnr, BorderLayout.CENTER);
 
-        statementMenu = new CommonMenu(VeStringPool.get(405));
-        statementMenu.setMnemonic(VeStringPool.getMnemonicCode(405));
-        VEMenuItem showSQLText = new VEMenuItem(VeStringPool.get(410)) {
+        statementMenu = new CommonMenu(VeStringPool.get(VeStringPool.STATEMENT));
+        statementMenu.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.STATEMENT));
+        VEMenuItem showSQLText = new VEMenuItem(VeStringPool.get(VeStringPool.SHOW_SQL_TEXT)) {
             boolean execute() { showSQLText(); return true; }
         };
-        showSQLText.setMnemonic(VeStringPool.getMnemonicCode(410));
+        showSQLText.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_SQL_TEXT));
         showSQLText.addActionListener(this);
         statementMenu.add(showSQLText);
-        VEMenuItem showAccessPlan = new VEMenuItem(VeStringPool.get(408)) {
+        VEMenuItem showAccessPlan = new VEMenuItem(VeStringPool.get(VeStringPool.SHOW_ACCESS_PLAN)) {
             boolean execute() { showAccessPlan(); return true; }
         };
-        showAccessPlan.setMnemonic(VeStringPool.getMnemonicCode(408));
+        showAccessPlan.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_ACCESS_PLAN));
         showAccessPlan.addActionListener(this);
         statementMenu.add(showAccessPlan);
         statementMenu.add(new VEExplainSQLMenuItem(this));
 
-        CommonMenu helpMenu = new CommonMenu(VeStringPool.get(456));
-        helpMenu.setMnemonic(VeStringPool.getMnemonicCode(456));
-        JMenuItem generalHelp = new JMenuItem(VeStringPool.get(496));
-        generalHelp.setMnemonic(VeStringPool.getMnemonicCode(496));
+        CommonMenu helpMenu = new CommonMenu(VeStringPool.get(VeStringPool.NAV_HELP_INFO));
+        helpMenu.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_HELP_INFO));
+        JMenuItem generalHelp = new JMenuItem(VeStringPool.get(VeStringPool.NAV_GENERAL_HELP));
+        generalHelp.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_GENERAL_HELP));
         generalHelp.addActionListener(e -> HelpManager.showHelp(this.helpFile, ""));
         helpMenu.add(generalHelp);
 
@@ -115,7 +115,7 @@ public abstract class VEStatementView extends VEFrame implements ActionListener
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEStatementView", this, "showSQLText()");
-        showInfo(37);
+        showInfo(VeStringPool.VE_OPENING_SQL_TEXTS);
         new VESQLTextView(getSelectedStmts(), rp, this);
         showInfo("");
         CommonTrace.exit(trace);
@@ -129,7 +129,7 @@ public abstract class VEStatementView extends VEFrame implements ActionListener
         CommonTrace trace = null;
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("explain", "VEStatementView", this, "showAccessPlan()");
-        showInfo(32);
+        showInfo(VeStringPool.VE_OPENING_ACCESS_PLAN);
         VEStatementSet stmts = getSelectedStmts();
         for (int i = 0; i < stmts.size(); i++)
             VEAccessPlanView.showAccessPlan(db, (VEStatementObject) stmts.elementAt(i), rp, this);

@@ -12,9 +12,9 @@ import db2_udb.GenericContainableObject;
  */
 public class VEStatisticsObject extends GenericContainableObject implements VEObjectDetails
 {
-    private static final String nameHeading = VeStringPool.get(127);
-    private static final String explainedHeading = VeStringPool.get(124);
-    private static final String currentHeading = VeStringPool.get(125);
+    private static final String nameHeading = VeStringPool.get(VeStringPool.VE_STATISTICS);
+    private static final String explainedHeading = VeStringPool.get(VeStringPool.VE_EXPLAINED);
+    private static final String currentHeading = VeStringPool.get(VeStringPool.VE_CURRENT);
 
     private String name = "";
     private String explained = "";

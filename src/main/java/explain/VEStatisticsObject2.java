@@ -12,8 +12,8 @@ import db2_udb.GenericContainableObject;
  */
 public class VEStatisticsObject2 extends GenericContainableObject implements VEObjectDetails
 {
-    private static final String bufferSizeHeading = VeStringPool.get(195);
-    private static final String fetchesHeading = VeStringPool.get(196);
+    private static final String bufferSizeHeading = VeStringPool.get(VeStringPool.VE_EXPLAINED_BUFFER_SIZE);
+    private static final String fetchesHeading = VeStringPool.get(VeStringPool.VE_EXPLAINED_PAGE_FETCHES);
 
     private String bufferSize = "";
     private String fetches = "";

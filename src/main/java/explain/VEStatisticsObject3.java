@@ -8,7 +8,7 @@ import common.ContainerColumn;
  */
 public class VEStatisticsObject3 extends VEStatisticsObject2
 {
-    private static final String[] headings = { VeStringPool.get(197), VeStringPool.get(198) };
+    private static final String[] headings = { VeStringPool.get(VeStringPool.VE_CURRENT_BUFFER_SIZE), VeStringPool.get(VeStringPool.VE_CURRENT_PAGE_FETCHES) };
 
     private static ContainerColumn[] detailColumns = {
         new ContainerColumn(headings[0], String.class),

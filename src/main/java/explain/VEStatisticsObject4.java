@@ -12,10 +12,10 @@ import db2_udb.GenericContainableObject;
  */
 public class VEStatisticsObject4 extends GenericContainableObject implements VEObjectDetails
 {
-    private static final String expBufferSizeHeading = VeStringPool.get(195);
-    private static final String expFetchesHeading = VeStringPool.get(196);
-    private static final String curBufferSizeHeading = VeStringPool.get(197);
-    private static final String curFetchesHeading = VeStringPool.get(198);
+    private static final String expBufferSizeHeading = VeStringPool.get(VeStringPool.VE_EXPLAINED_BUFFER_SIZE);
+    private static final String expFetchesHeading = VeStringPool.get(VeStringPool.VE_EXPLAINED_PAGE_FETCHES);
+    private static final String curBufferSizeHeading = VeStringPool.get(VeStringPool.VE_CURRENT_BUFFER_SIZE);
+    private static final String curFetchesHeading = VeStringPool.get(VeStringPool.VE_CURRENT_PAGE_FETCHES);
 
     private String expBufferSize = "";
     private String expFetches = "";

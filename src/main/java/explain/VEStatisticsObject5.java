@@ -13,10 +13,10 @@ import db2_udb.GenericContainableObject;
  */
 public class VEStatisticsObject5 extends GenericContainableObject implements VEObjectDetails
 {
-    private static final String typeHeading = VeStringPool.get(202);
-    private static final String sequenceHeading = VeStringPool.get(203);
-    private static final String valueHeading = VeStringPool.get(204);
-    private static final String countHeading = VeStringPool.get(206);
+    private static final String typeHeading = VeStringPool.get(VeStringPool.VE_TYPE2);
+    private static final String sequenceHeading = VeStringPool.get(VeStringPool.VE_SEQUENCE_NUM);
+    private static final String valueHeading = VeStringPool.get(VeStringPool.VE_EXP_VALUE);
+    private static final String countHeading = VeStringPool.get(VeStringPool.VE_EXP_COUNT);
 
     private String type = "";
     private String sequence = "";

@@ -9,7 +9,7 @@ import common.ContainerColumn;
 public class VEStatisticsObject6 extends VEStatisticsObject5
 {
     private static final String[] headings = {
-        VeStringPool.get(202), VeStringPool.get(203), VeStringPool.get(205), VeStringPool.get(207) };
+        VeStringPool.get(VeStringPool.VE_TYPE2), VeStringPool.get(VeStringPool.VE_SEQUENCE_NUM), VeStringPool.get(VeStringPool.VE_CUR_VALUE), VeStringPool.get(VeStringPool.VE_CUR_COUNT) };
 
     private static ContainerColumn[] detailColumns = {
         new ContainerColumn(headings[0], String.class),

@@ -12,8 +12,8 @@ import db2_udb.GenericContainableObject;
  */
 public class VEStatisticsObject7 extends GenericContainableObject implements VEObjectDetails
 {
-    private static final String nameHeading = VeStringPool.get(127);
-    private static final String explainedHeading = VeStringPool.get(124);
+    private static final String nameHeading = VeStringPool.get(VeStringPool.VE_STATISTICS);
+    private static final String explainedHeading = VeStringPool.get(VeStringPool.VE_EXPLAINED);
 
     private String name = "";
     private String explained = "";

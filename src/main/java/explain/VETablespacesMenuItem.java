@@ -18,7 +18,7 @@ public class VETablespacesMenuItem
     */
      public VETablespacesMenuItem( VEAccessPlan p )
      {
-         super(VeStringPool.get(416));
+         super(VeStringPool.get(VeStringPool.TABLE_SPACES));
          CommonTrace trace = null;
          final String header = "VETablespacesMenuItem";
          if (CommonTrace.isTrace() ) {
@@ -26,7 +26,7 @@ public class VETablespacesMenuItem
          }
 
          
-         setMnemonic(VeStringPool.getMnemonicCode(416));
+         setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.TABLE_SPACES));
          parent = p;
          // Only a VEAccessPlanView or VEAccessPlanPage parent is registered as the action
          // listener; any other VEAccessPlan gets no listener from here.

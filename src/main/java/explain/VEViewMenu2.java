@@ -15,7 +15,7 @@ public class VEViewMenu2 extends CommonMenu
 {
     public VEViewMenu2( CommonContainer cnr, VEStatementView parent )
     {
-       super(VeStringPool.get(425));
+       super(VeStringPool.get(VeStringPool.VIEW));
        CommonTrace trace = null;
        final String header = "VEViewMenu2";
        if (CommonTrace.isTrace() ) {
@@ -23,7 +23,7 @@ public class VEViewMenu2 extends CommonMenu
        }
 
        
-       this.setMnemonic(VeStringPool.getMnemonicCode(425));
+       this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VIEW));
        this.add( new VEFilterMenuItem(parent) );
        // The sort and customize items both act on the same container cnr.
        this.add( new VESortMenuItem(parent,cnr) );
