@@ -60,7 +60,7 @@ final class SampleWindows
     static void showAccessPlan(VEStatementView history, int row) throws Exception
     {
         edt(() -> history.getContainer().getTable().setRowSelectionInterval(row, row));
-        click(history, VeStringPool.get(408), true);
+        click(history, VeStringPool.get(VeStringPool.SHOW_ACCESS_PLAN), true);
     }
 
     /** The access plan window of the history row, on a fresh sample database changed by the SQL. */

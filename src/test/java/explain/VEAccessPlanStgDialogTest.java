@@ -38,7 +38,7 @@ class VEAccessPlanStgDialogTest
     void open(int row) throws Exception
     {
         view = plan(row);
-        click(view, VeStringPool.get(420), false);
+        click(view, VeStringPool.get(VeStringPool.SETTINGS), false);
         dialog = showing(VEAccessPlanStgDialog.class);
     }
 
@@ -121,10 +121,10 @@ class VEAccessPlanStgDialogTest
         assertEquals("RETURN (1) 6.8", drawn(node(0)));   // the I/O cost
         assertEquals("CUSTOMER ", drawn(node(11)));
         assertTrue(where(view, 0).x > where(view, 1).x, "right to left");
-        click(view, VeStringPool.get(509), false);
+        click(view, VeStringPool.get(VeStringPool.VE_OVERVIEW), false);
         com.ibm.ivb.dgraph.Graph overview = (com.ibm.ivb.dgraph.Graph) showing(VEOverviewDialog.class).getContentPane().getComponent(1);
         assertTrue(where(overview, 0).x > where(overview, 1).x, "overview right to left");
-        assertFalse(all(view, javax.swing.JLabel.class).stream().anyMatch(l -> l.getText().equals(VeStringPool.get(63)) && l.isShowing()));
+        assertFalse(all(view, javax.swing.JLabel.class).stream().anyMatch(l -> l.getText().equals(VeStringPool.get(VeStringPool.VE_PACKAGE_LABEL)) && l.isShowing()));
 
         closeAll();
         open(STMT50);

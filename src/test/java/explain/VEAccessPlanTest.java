@@ -80,7 +80,7 @@ class VEAccessPlanTest
 	{
 		VEAccessPlanView view = plan(SQLC2E05);
 		select(view, 4);
-		click(view, VeStringPool.get(421), false);
+		click(view, VeStringPool.get(VeStringPool.HELP_ON_OPERATOR), false);
 		JFrame help = (JFrame) waitFor(w -> w instanceof JFrame && "Help".equals(((JFrame) w).getTitle()));
 		assertEquals("Help topic: explain/veid_oper_tbscan_id", ((JLabel) help.getContentPane().getComponent(0)).getText());
 	}
@@ -90,7 +90,7 @@ class VEAccessPlanTest
 	{
 		VEAccessPlanView view = plan(SQLC2E05);
 		edt(() -> { view.setSize(250, 300); view.validate(); });
-		click(view, VeStringPool.get(509), false);
+		click(view, VeStringPool.get(VeStringPool.VE_OVERVIEW), false);
 		VEOverviewDialog overview = showing(VEOverviewDialog.class);
 		JComponent panel = (JComponent) overview.getContentPane();
 		JComponent box = (JComponent) panel.getComponent(0);
@@ -108,11 +108,11 @@ class VEAccessPlanTest
 	void explainSQLOpensTheNewPlanAndTheHistoryListsItAfterRefresh() throws Exception
 	{
 		VEAccessPlanView view = plan(SQLC2E05);
-		click(view, VeStringPool.get(409), false);
+		click(view, VeStringPool.get(VeStringPool.EXPLAIN_SQL), false);
 		VEExplainSQLDialog dialog = showing(VEExplainSQLDialog.class);
 		edt(() -> {
 			all(dialog, JTextArea.class).get(0).setText("SELECT C.NAME, O.AMOUNT FROM APP.CUSTOMER C, APP.ORDERS O WHERE O.CUSTID = C.ID AND C.ID = 3");
-			button(dialog, VeStringPool.get(470)).doClick();
+			button(dialog, VeStringPool.get(VeStringPool.NAV_OK)).doClick();
 		});
 		VEAccessPlanView explained = (VEAccessPlanView) waitFor(w -> w instanceof VEAccessPlanView && w != view);
 		assertEquals("[VEReturnOp1, VENLJoinOp2, VEFetchOp3, VEIXScanOp4, VEFetchOp6, VEIXScanOp7, VETableNode5, VETableNode8]", names(explained.getNodes()));

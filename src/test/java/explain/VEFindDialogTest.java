@@ -42,7 +42,7 @@ class VEFindDialogTest
         });
         // A miss opens a modal message, which holds the click until it is closed.
         SwingUtilities.invokeLater(() -> ((AbstractButton) component(dialog,
-            c -> c instanceof AbstractButton && VeStringPool.get(470).equals(((AbstractButton) c).getText()))).doClick());
+            c -> c instanceof AbstractButton && VeStringPool.get(VeStringPool.NAV_OK).equals(((AbstractButton) c).getText()))).doClick());
     }
 
     private static Component component(Container container, Predicate<Component> wanted)

@@ -38,7 +38,7 @@ class VEOperatorDetailsDialogTest
     private List<String> details(VEAccessPlanView view, int node) throws Exception
     {
         select(view, node);
-        click(view, VeStringPool.get(418), false);
+        click(view, VeStringPool.get(VeStringPool.SHOW_DETAILS), false);
         dialog = showing(VEOperatorDetailsDialog.class);
         return rows(dialog);
     }
@@ -92,7 +92,7 @@ class VEOperatorDetailsDialogTest
         doubleClick(view, 4);
         dialog = showing(VEOperatorDetailsDialog.class);
         List<String> rows = rows(dialog);
-        assertNull(button(dialog, VeStringPool.get(368)));
+        assertNull(button(dialog, VeStringPool.get(VeStringPool.VE_DEBUG)));
         assertTrue(rows.contains("| Row: Unrecognized"), rows.toString());
         assertFalse(has(rows, "| Block:"));
         assertFalse(has(rows, "Communication cost"));
@@ -103,12 +103,12 @@ class VEOperatorDetailsDialogTest
     @Test
     void operatorWithoutInputArgumentsSaysSoAndIsSaved(@TempDir Path dir) throws Exception
     {
-        assertTrue(details(plan(SQLC2E05), 8).contains(VeStringPool.get(257)));
+        assertTrue(details(plan(SQLC2E05), 8).contains(VeStringPool.get(VeStringPool.VE_NO_INPUT_ARGS)));
         File file = dir.resolve("details.txt").toFile();
         clickAndChoose(dialog, 117, file);
         String text = Files.readString(file.toPath());
         assertTrue(text.startsWith("Operator details - IXAND\nLOCAL - SAMPLE\n\nLevel of details: Full\n"), text);
-        assertTrue(text.contains(VeStringPool.get(257)));
+        assertTrue(text.contains(VeStringPool.get(VeStringPool.VE_NO_INPUT_ARGS)));
         assertTrue(text.contains("Total cost"));
     }
 }

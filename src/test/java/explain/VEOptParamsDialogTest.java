@@ -35,7 +35,7 @@ class VEOptParamsDialogTest
 
     private List<String> open(VEAccessPlanView view) throws Exception
     {
-        click(view, VeStringPool.get(414), false);
+        click(view, VeStringPool.get(VeStringPool.SHOW_OPT_PARAMS), false);
         dialog = showing(VEOptParamsDialog.class);
         return rows(dialog);
     }
@@ -83,7 +83,7 @@ class VEOptParamsDialogTest
         // the explain of SQLC2E05 is deleted while its plan is open
         VEAccessPlanView view = plan(SQLC2E05);
         db.getConnection().createStatement().execute("DELETE FROM DBUSER.EXPLAIN_INSTANCE WHERE SOURCE_NAME = 'SQLC2E05'");
-        click(view, VeStringPool.get(414), false);
+        click(view, VeStringPool.get(VeStringPool.SHOW_OPT_PARAMS), false);
         Thread.sleep(500);
         edt(() -> { });
         for (Window w : Window.getWindows())

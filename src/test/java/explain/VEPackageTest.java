@@ -15,7 +15,7 @@ class VEPackageTest
     private static VEPackage orderPackage() throws Exception
     {
         VEDatabase db = new VEDatabase(new Database(new Host("LOCAL"), "SAMPLE"));
-        return new VEPackage(db, "ORDERPKG", "APP", "V1", "DBUSER", "2024-03-01 10:00:00", VeStringPool.get(466));
+        return new VEPackage(db, "ORDERPKG", "APP", "V1", "DBUSER", "2024-03-01 10:00:00", VeStringPool.get(VeStringPool.NAV_NO));
     }
 
     private static List<String> stmtNumbers(VEStatementSet set)
@@ -43,11 +43,11 @@ class VEPackageTest
         assertEquals(List.of("10", "20", "40", "50", "70"), stmtNumbers(set));
         VEExplainableStmt select = (VEExplainableStmt) set.get(0);
         assertEquals("25.5", select.getTotalCost());   // not the explain from before the bind
-        assertEquals(VeStringPool.get(492), select.getExpSnap());
+        assertEquals(VeStringPool.get(VeStringPool.NAV_YES), select.getExpSnap());
         VEExplainableStmt update = (VEExplainableStmt) set.get(1);
         assertEquals("12.25", update.getTotalCost());
-        assertEquals(VeStringPool.get(466), update.getExpSnap());
-        assertEquals(VeStringPool.get(466), ((VEExplainableStmt) set.get(2)).getExpSnap());
+        assertEquals(VeStringPool.get(VeStringPool.NAV_NO), update.getExpSnap());
+        assertEquals(VeStringPool.get(VeStringPool.NAV_NO), ((VEExplainableStmt) set.get(2)).getExpSnap());
     }
 
     @Test

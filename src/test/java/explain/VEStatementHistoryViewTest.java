@@ -76,7 +76,7 @@ class VEStatementHistoryViewTest
     {
         assertEquals(5, table(view).getRowCount());
         assertEquals("SQLC2E05", cell(0, 0));
-        assertEquals(VeStringPool.get(492), cell(1, 4));   // latest bind
+        assertEquals(VeStringPool.get(VeStringPool.NAV_YES), cell(1, 4));   // latest bind
         db.getConnection().createStatement().execute("UPDATE DBUSER.EXPLAIN_STATEMENT SET REMARKS = 'new' WHERE STMTNO = 20");
         click(view, MenuStringPool.get(32), false);
         assertEquals("new", cell(2, 14));
@@ -97,7 +97,7 @@ class VEStatementHistoryViewTest
         edt(() -> {
             all(dialog, JTextField.class).get(4).setText("20");   // total cost
             all(dialog, JComboBox.class).get(0).setSelectedIndex(0);   // with snapshot
-            button(dialog, VeStringPool.get(470)).doClick();
+            button(dialog, VeStringPool.get(VeStringPool.NAV_OK)).doClick();
         });
         assertEquals(2, table(view).getRowCount());
         edt(() -> view = new VEStatementHistoryView(host, db, "DBUSER", null, null));
@@ -110,7 +110,7 @@ class VEStatementHistoryViewTest
         VEFilterDialog dialog = filter();
         edt(() -> {
             all(dialog, JTextField.class).get(6).setText("NO SUCH TEXT");
-            button(dialog, VeStringPool.get(470)).doClick();
+            button(dialog, VeStringPool.get(VeStringPool.NAV_OK)).doClick();
         });
         assertEquals(0, table(view).getRowCount());
     }
@@ -118,10 +118,10 @@ class VEStatementHistoryViewTest
     @Test
     void sortsAndCustomizesColumns() throws Exception
     {
-        click(view, VeStringPool.get(482), true);
+        click(view, VeStringPool.get(VeStringPool.NAV_SORT), true);
         JOptionPane sort = optionPane();
         edt(() -> {
-            all(sort, JComboBox.class).get(0).setSelectedItem(VeStringPool.get(490));
+            all(sort, JComboBox.class).get(0).setSelectedItem(VeStringPool.get(VeStringPool.NAV_TOTAL_COST));
             all(sort, JCheckBox.class).get(0).setSelected(true);
             sort.setValue(JOptionPane.OK_OPTION);
         });
@@ -159,15 +159,15 @@ class VEStatementHistoryViewTest
         assertArrayEquals(new int[] {2}, table(view).getSelectedRows());
         find("no such text");
         assertArrayEquals(new int[] {2}, table(view).getSelectedRows());
-        click(view, VeStringPool.get(480), false);
+        click(view, VeStringPool.get(VeStringPool.NAV_SELECT_ALL), false);
         assertEquals(5, table(view).getSelectedRowCount());
-        click(view, VeStringPool.get(446), false);
+        click(view, VeStringPool.get(VeStringPool.NAV_DESELECT_ALL), false);
         assertEquals(0, table(view).getSelectedRowCount());
     }
 
     private VEChangeStmtDialog change() throws Exception
     {
-        click(view, VeStringPool.get(412), false);
+        click(view, VeStringPool.get(VeStringPool.CHANGE), false);
         return (VEChangeStmtDialog) waitFor(w -> w instanceof VEChangeStmtDialog);
     }
 
@@ -182,7 +182,7 @@ class VEStatementHistoryViewTest
             fields.get(0).setText("42");
             fields.get(1).setText("T1");
             fields.get(2).setText("");
-            button(dialog, VeStringPool.get(470)).doClick();
+            button(dialog, VeStringPool.get(VeStringPool.NAV_OK)).doClick();
         });
         assertEquals("42", stored("QUERYNO", 1));
         assertEquals("T1", stored("QUERYTAG", 1));
@@ -199,7 +199,7 @@ class VEStatementHistoryViewTest
         edt(() -> {
             all(dialog, JTextField.class).get(0).setText("5");
             all(dialog, JCheckBox.class).get(0).doClick();   // clear the query tags
-            button(dialog, VeStringPool.get(470)).doClick();
+            button(dialog, VeStringPool.get(VeStringPool.NAV_OK)).doClick();
         });
         for (int stmtNo : new int[] {1, 10, 20, 50})
             assertEquals("5", stored("QUERYNO", stmtNo));
@@ -212,25 +212,25 @@ class VEStatementHistoryViewTest
     void showsSqlTextWithFindCopyAndSaveAs(@TempDir File dir) throws Exception
     {
         edt(() -> table(view).setRowSelectionInterval(1, 2));
-        click(view, VeStringPool.get(410), false);
+        click(view, VeStringPool.get(VeStringPool.SHOW_SQL_TEXT), false);
         VESQLTextView textView = (VESQLTextView) waitFor(w -> w instanceof VESQLTextView);
         JTextArea text = all(textView, JTextArea.class).get(0);
         String expected = "SELECT NAME, CITY FROM APP.CUSTOMER WHERE ID = :HV1\n\nUPDATE APP.ORDERS SET STATUS = 'S' WHERE ORDERNO = :HV2";
         assertEquals(expected, text.getText());
 
-        click(textView, VeStringPool.get(118), false);
+        click(textView, VeStringPool.get(VeStringPool.VE_FIND2), false);
         VEFindDialog find = (VEFindDialog) waitFor(w -> w instanceof VEFindDialog);
         edt(() -> {
             all(find, JTextField.class).get(0).setText("update");
-            button(find, VeStringPool.get(470)).doClick();
+            button(find, VeStringPool.get(VeStringPool.NAV_OK)).doClick();
         });
         edt(() -> { });
         assertEquals(expected.indexOf("UPDATE"), text.getSelectionStart());
 
-        click(textView, VeStringPool.get(116), false);
+        click(textView, VeStringPool.get(VeStringPool.VE_COPY_TEXT), false);
         assertEquals(expected, Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
 
-        click(textView, VeStringPool.get(117), true);
+        click(textView, VeStringPool.get(VeStringPool.VE_SAVE_AS2), true);
         File file = new File(dir, "sql.txt");
         choose(file);
         assertEquals(expected, Files.readString(file.toPath()));
@@ -245,9 +245,9 @@ class VEStatementHistoryViewTest
             + sql.replace("'", "''") + "' WHERE STMTNO = 10");
         click(view, MenuStringPool.get(32), false);
         edt(() -> table(view).setRowSelectionInterval(STMT10, STMT10));
-        click(view, VeStringPool.get(410), false);
+        click(view, VeStringPool.get(VeStringPool.SHOW_SQL_TEXT), false);
         VESQLTextView textView = (VESQLTextView) waitFor(w -> w instanceof VESQLTextView);
-        click(textView, VeStringPool.get(112), true);
+        click(textView, VeStringPool.get(VeStringPool.VE_PRINT), true);
         File file = new File(dir, "sql.ps");
         choose(file);
         // the PostScript file draws each printed line as a hex string
@@ -256,13 +256,13 @@ class VEStatementHistoryViewTest
         while (hex.find())
             printed.add(new String(HexFormat.of().parseHex(hex.group(1))));
         assertTrue(printed.size() > 2, printed.toString());   // the title and the statement in lines
-        assertEquals(VeStringPool.get(105) + sql, String.join("", printed));
+        assertEquals(VeStringPool.get(VeStringPool.VE_SQL_TEXT) + sql, String.join("", printed));
     }
 
     @Test
     void explainSqlListsTheNewStatementAtOnceAndRefusesTwoStatements() throws Exception
     {
-        click(view, VeStringPool.get(409), false);
+        click(view, VeStringPool.get(VeStringPool.EXPLAIN_SQL), false);
         VEExplainSQLDialog dialog = (VEExplainSQLDialog) waitFor(w -> w instanceof VEExplainSQLDialog);
         JTextArea text = all(dialog, JTextArea.class).get(0);
         edt(() -> text.setText("SELECT ID FROM APP.CUSTOMER; INSERT INTO APP.CUSTOMER VALUES (99, 'X', 'Y')"));
@@ -279,7 +279,7 @@ class VEStatementHistoryViewTest
 
         edt(() -> {
             text.setText("SELECT NAME FROM APP.CUSTOMER WHERE CITY = 'Oslo'");
-            button(dialog, VeStringPool.get(470)).doClick();
+            button(dialog, VeStringPool.get(VeStringPool.NAV_OK)).doClick();
         });
         waitFor(w -> w instanceof VEAccessPlanView);
         assertEquals(6, table(view).getRowCount());
@@ -296,7 +296,7 @@ class VEStatementHistoryViewTest
         edt(() -> {
             all(dialog, JComboBox.class).get(0).setSelectedIndex(0);   // explained with snapshot
             all(dialog, JTextField.class).get(1).setText("ORDERS");
-            button(dialog, VeStringPool.get(470)).doClick();
+            button(dialog, VeStringPool.get(VeStringPool.NAV_OK)).doClick();
         });
         assertEquals(1, table(view).getRowCount());
         assertEquals(50, cell(0, 0));

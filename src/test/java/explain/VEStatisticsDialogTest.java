@@ -48,7 +48,7 @@ class VEStatisticsDialogTest
     {
         VEAccessPlanView view = plan(row);
         select(view, node);
-        click(view, VeStringPool.get(419), false);
+        click(view, VeStringPool.get(VeStringPool.SHOW_STATISTICS), false);
         return showing(VETableStatisticsDialog.class);
     }
 
@@ -117,14 +117,14 @@ class VEStatisticsDialogTest
     void functionStatisticsFromFunctionsAndTableFunctionStatistics() throws Exception
     {
         VEAccessPlanView view = plan(SQLC2E05);
-        click(view, VeStringPool.get(417), false);
+        click(view, VeStringPool.get(VeStringPool.FUNCTIONS), false);
         choose(showing(VERefFunctionsDialog.class), "APP.DISCOUNT");
         VEFunctionStatisticsDialog function = showing(VEFunctionStatisticsDialog.class);
         assertTrue(rows(function).contains("INSTS_PER_INVOC | 450 | 500"));
         edt(function::dispose);
 
         select(view, 13);
-        click(view, VeStringPool.get(419), false);
+        click(view, VeStringPool.get(VeStringPool.SHOW_STATISTICS), false);
         VEFunctionStatisticsDialog tableFunction = showing(VEFunctionStatisticsDialog.class);
         assertTrue(tableFunction.getTitle().contains("CITYLIST"), tableFunction.getTitle());
         assertTrue(rows(tableFunction).contains("INSTS_PER_INVOC | 0 | 0"));
@@ -134,7 +134,7 @@ class VEStatisticsDialogTest
     void tablespaceStatisticsFromTableSpacesEqualAndDifferent() throws Exception
     {
         VEAccessPlanView view = plan(SQLC2E05);
-        click(view, VeStringPool.get(416), false);
+        click(view, VeStringPool.get(VeStringPool.TABLE_SPACES), false);
         choose(showing(VERefTablespacesDialog.class), "USERSPACE1");
         List<String> rows = rows(showing(VETablespaceStatisticsDialog.class));
         assertTrue(rows.contains("EXTENTSIZE | 32 | 32"), rows.toString());
@@ -152,14 +152,14 @@ class VEStatisticsDialogTest
             Thread.sleep(50);
         String text = Files.readString(file.toPath());
         assertTrue(text.startsWith(dialog.getTitle() + "\n" + db.getFullName() + "\n"));
-        assertTrue(text.contains(VeStringPool.get(128) + " APP.ORDERS\n"));
+        assertTrue(text.contains(VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " APP.ORDERS\n"));
         assertTrue(text.contains("2024-02-20-08.00.00  2024-03-10-08.00.00"));
     }
 
     @Test
     void aFunctionWithoutCurrentStatisticsLeavesNoDialog() throws Exception
     {
-        click(plan(SQLC2E05), VeStringPool.get(417), false);
+        click(plan(SQLC2E05), VeStringPool.get(VeStringPool.FUNCTIONS), false);
         choose(showing(VERefFunctionsDialog.class), "APP.TAXRATE");
         Thread.sleep(500);
         edt(() -> { });

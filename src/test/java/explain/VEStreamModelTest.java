@@ -70,7 +70,7 @@ class VEStreamModelTest {
         VEAccessPlanGlobalInfo info = new VEAccessPlanGlobalInfo(stream);
 
         assertEquals("S ", info.machineClass());
-        assertEquals(VeStringPool.get(176), info.parallelismType());
+        assertEquals(VeStringPool.get(VeStringPool.VE_PARA_INTRA_PART), info.parallelismType());
         assertEquals("1", info.queryDegree());
         assertEquals("1200", info.dbHeap());
         assertEquals("100", info.commSpeed());
@@ -78,7 +78,7 @@ class VEStreamModelTest {
         assertTrue(info.isDataJoiner());
         assertEquals("USERSPACE1 ", info.getTablespaceNames());
         VERefTablespace rTs = info.getTablespaceWithName("USERSPACE1");
-        assertEquals(VeStringPool.get(179), rTs.getType());
+        assertEquals(VeStringPool.get(VeStringPool.VE_TYPE_SYSTEM), rTs.getType());
         assertEquals("32", rTs.getExtentSize());
         assertEquals("16", rTs.getPrefetchSize());
         assertEquals("12.67", rTs.getOverhead());
@@ -104,7 +104,7 @@ class VEStreamModelTest {
         VEAccessPlanGlobalInfo info = new VEAccessPlanGlobalInfo(header("CU").bytes());
         assertTrue(info.isEOF());
         assertEquals("CU", info.machineClass());
-        assertEquals(VeStringPool.get(177), info.parallelismType());
+        assertEquals(VeStringPool.get(VeStringPool.VE_PARA_INTER_PART), info.parallelismType());
         assertFalse(info.hasTablespaces());
         assertFalse(info.hasFunctions());
         assertEquals("", info.getBufferpoolNameWithId(1));
@@ -152,7 +152,7 @@ class VEStreamModelTest {
         assertEquals("S.IX1", ix.getFullName());
         assertEquals("0.9", ix.getClusterFactor());
         assertEquals("500", ix.getFullKeyCard());
-        assertEquals(VeStringPool.get(192), ix.getUniqueRule());
+        assertEquals(VeStringPool.get(VeStringPool.VE_UNIQUE), ix.getUniqueRule());
         assertEquals("1", ix.getColCount());
         assertEquals("6.5", ix.getAvgRandomFetchPages());
         assertEquals("1", ix.getNumEmptyLeafs());
@@ -168,16 +168,16 @@ class VEStreamModelTest {
     @Test
     void costsReadBackFieldByField() throws IOException {
         VECosts costs = new VECosts(new Out().s("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11").bytes());
-        String t = " " + VeStringPool.get(215);
+        String t = " " + VeStringPool.get(VeStringPool.VE_TIMERONS);
         assertEquals("1" + t, costs.getTotalCost());
-        assertEquals("2 " + VeStringPool.get(217), costs.getCPUCost());
-        assertEquals("3 " + VeStringPool.get(216), costs.getIOCost());
+        assertEquals("2 " + VeStringPool.get(VeStringPool.VE_INSTRUCTIONS), costs.getCPUCost());
+        assertEquals("3 " + VeStringPool.get(VeStringPool.VE_IOS), costs.getIOCost());
         assertEquals("4" + t, costs.getFirstRowCost());
         assertEquals("5" + t, costs.getCommCost());
         assertEquals("6" + t, costs.getFirstCommCost());
         assertEquals("7" + t, costs.getRepeatTotalCost());
-        assertEquals("8 " + VeStringPool.get(217), costs.getRepeatCPUCost());
-        assertEquals("9 " + VeStringPool.get(216), costs.getRepeatIOCost());
+        assertEquals("8 " + VeStringPool.get(VeStringPool.VE_INSTRUCTIONS), costs.getRepeatCPUCost());
+        assertEquals("9 " + VeStringPool.get(VeStringPool.VE_IOS), costs.getRepeatIOCost());
         assertEquals("10" + t, costs.getRemoteCommCost());
         assertEquals("11" + t, costs.getRemoteTotalCost());
         assertTrue(costs.isEOF());
@@ -187,7 +187,7 @@ class VEStreamModelTest {
     void costsStreamThatEndsEarly() throws IOException {
         VECosts costs = new VECosts(new Out().s("1", "2").i(99).bytes());
         assertTrue(costs.isEOF());
-        assertEquals("2 " + VeStringPool.get(217), costs.getCPUCost());
+        assertEquals("2 " + VeStringPool.get(VeStringPool.VE_INSTRUCTIONS), costs.getCPUCost());
         assertEquals("", costs.getIOCost());
         assertEquals("", costs.getRemoteTotalCost());
     }

@@ -20,35 +20,35 @@ class VeStringPoolTest {
 
     @Test
     void englishTextMnemonicsAndAccelerators() {
-        assertEquals("Explain SQL...", VeStringPool.get(17));
-        assertEquals('E', VeStringPool.getMnemonic(17));
-        assertEquals(KeyEvent.VK_F5, VeStringPool.getAcceleratorCode(427));
-        assertEquals(0, VeStringPool.getAcceleratorModifierMask(427));
-        assertEquals(KeyEvent.VK_F, VeStringPool.getAcceleratorCode(429));
-        assertEquals(InputEvent.CTRL_DOWN_MASK, VeStringPool.getAcceleratorModifierMask(429));
-        assertEquals("Satellite Administration Center", VeStringPool.get(501));
+        assertEquals("Explain SQL...", VeStringPool.get(VeStringPool.VE_EXP_SQL));
+        assertEquals('E', VeStringPool.getMnemonic(VeStringPool.VE_EXP_SQL));
+        assertEquals(KeyEvent.VK_F5, VeStringPool.getAcceleratorCode(VeStringPool.REFRESH));
+        assertEquals(0, VeStringPool.getAcceleratorModifierMask(VeStringPool.REFRESH));
+        assertEquals(KeyEvent.VK_F, VeStringPool.getAcceleratorCode(VeStringPool.FIND_MORE));
+        assertEquals(InputEvent.CTRL_DOWN_MASK, VeStringPool.getAcceleratorModifierMask(VeStringPool.FIND_MORE));
+        assertEquals("Satellite Administration Center", VeStringPool.get(VeStringPool.NAV_SAC));
     }
 
     @Test
     void entryWithoutMnemonicOrAccelerator() {
-        assertEquals((char) 1, VeStringPool.getMnemonic(19));
-        assertEquals(0, VeStringPool.getMnemonicCode(19));
-        assertEquals(0, VeStringPool.getAcceleratorCode(17));
+        assertEquals((char) 1, VeStringPool.getMnemonic(VeStringPool.VE_SHOW_SQL_TEXT2));
+        assertEquals(0, VeStringPool.getMnemonicCode(VeStringPool.VE_SHOW_SQL_TEXT2));
+        assertEquals(0, VeStringPool.getAcceleratorCode(VeStringPool.VE_EXP_SQL));
     }
 
     @Test
     void localizedPoolsIncludingTheSecondRange() {
         VeStringPool.setLanguage("ru");
-        assertEquals("Включено", VeStringPool.get(500));
-        assertEquals("Центр управления сателлитами", VeStringPool.get(501));
-        assertEquals('С', VeStringPool.getMnemonic(501));
+        assertEquals("Включено", VeStringPool.get(VeStringPool.NAV_ON));
+        assertEquals("Центр управления сателлитами", VeStringPool.get(VeStringPool.NAV_SAC));
+        assertEquals('С', VeStringPool.getMnemonic(VeStringPool.NAV_SAC));
     }
 
     @Test
     void missingLocaleFallsBackToEnglish() {
         VeStringPool.setLanguage("ru");
         VeStringPool.setLanguage("nl");
-        assertEquals("Explain SQL...", VeStringPool.get(17));
-        assertEquals("On", VeStringPool.get(500));
+        assertEquals("Explain SQL...", VeStringPool.get(VeStringPool.VE_EXP_SQL));
+        assertEquals("On", VeStringPool.get(VeStringPool.NAV_ON));
     }
 }
